@@ -1,0 +1,225 @@
+package quanetia.hindistatus_hindi;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One status screen. The layout friendship_07 and the string friendship_07 belong together, and
+ * that string is the text every copy and send action passes on.
+ */
+public class Friendship_07 extends ActionBarActivity 
+{	
+	//admob
+	private AdView adView;
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    
+	/**
+	 * setContentView must come first, since findViewById returns null before it. The layout must
+	 * hold a RelativeLayout with id footer, or the cast or addView fails.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.friendship_07);
+		adView = new AdView(this);
+		// Ad size and unit id must both be set before loadAd, which will not load without them.
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+		RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);
+		footer.addView(adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+	}
+	//home help
+	public void home(View view)
+	{
+		// No intent flags are set, so Activity_Main is started on top of this screen.
+		Intent intent = new Intent(this,Activity_Main.class);
+		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+	public void help(View view) 
+	{
+		Intent intent = new Intent(this, Activity_Help.class);
+		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+		startActivity(intent);
+	}
+    //share to
+	public void shareTo(View view)
+	{
+		// Same text as the share_app menu item; keep the two in step.
+		final String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : "+"https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+		Intent shareToFriends = new Intent();
+		shareToFriends.setAction(Intent.ACTION_SEND);
+		shareToFriends.putExtra(Intent.EXTRA_TEXT, shareText);
+		shareToFriends.setType("text/plain");
+		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+		// The system chooser resolves this send, so unlike the targeted sends below it has no
+		// ActivityNotFoundException catch.
+		startActivity(Intent.createChooser(shareToFriends,"Share App Using.."));
+	}	
+	//copy
+	@SuppressLint("NewApi") public void copy(View view)
+	{	
+		final String textCopy = "";
+			Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+			@SuppressWarnings("deprecation")
+			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+			// The first argument is only the clip's label; the second is the status text that
+			// actually gets pasted.
+			ClipData clip = ClipData.newPlainText(textCopy, getString(R.string.friendship_07));
+			clipboard.setPrimaryClip(clip);
+	}
+	//share
+	public void share(View view)
+	{
+		Intent share = new Intent();
+		share.setAction(Intent.ACTION_SEND);
+		share.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_07));
+		share.setType("text/plain");
+		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(share,"Send As Message With"));
+	}
+	//facebook
+	public void facebook(View view)
+	{
+		Intent share = new Intent(android.content.Intent.ACTION_SEND);
+	    share.setType("text/plain");
+	    // setPackage limits the send to that one package. If it is not installed, startActivity
+	    // throws and the catch shows the not-found toast, after the selecting toast has already
+	    // appeared.
+	    share.setPackage("com.facebook.katana"); //here specify the package of the app you want to share to.
+
+	    Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+	    share.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.friendship_07));
+	    try 
+	    {
+		    startActivity(share);
+	    } 
+	    catch (android.content.ActivityNotFoundException ex)
+	    {
+	        //if the app is not installed, show a toast.
+	    	Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
+	    }
+	}
+	//whatsapp
+	public void whatsapp(View view)
+	{
+		Intent whatsapp = new Intent(android.content.Intent.ACTION_SEND); //"android.intent.action.SEND"
+		whatsapp.setType("text/plain");
+		whatsapp.setPackage("com.whatsapp");
+		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
+		whatsapp.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.friendship_07));
+		try 
+		{
+			startActivity(whatsapp);
+		} 
+		catch (android.content.ActivityNotFoundException ex) 
+		{
+		    Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+	//telegram
+	public void telegram(View view)
+	{
+		Intent telegram = new Intent(android.content.Intent.ACTION_SEND); //"android.intent.action.SEND"
+		telegram.setType("text/plain");
+	    telegram.setPackage("org.telegram.messenger");
+	    Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+	    telegram.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.friendship_07));
+	    try 
+	    {
+	        startActivity(telegram);
+	    } 
+	    catch (android.content.ActivityNotFoundException ex)
+	    {
+	       Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
+	    }
+	}
+	//message
+	public void message(View view)
+	{
+		Intent message = new Intent(android.content.Intent.ACTION_SEND); //"android.intent.action.SEND"
+		message.setType("text/plain");
+		// An exact component is named, so on a device without that activity the send falls into
+		// the catch rather than offering another messaging app.
+		message.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+		message.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.friendship_07));
+		try 
+		{
+			startActivity(message);
+		} 
+		catch (android.content.ActivityNotFoundException ex) 
+		{
+		    Toast.makeText(this, "Message App Not Found !", Toast.LENGTH_SHORT).show();
+		}
+	}
+	
+	//menu all public
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {	
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        // Returning true makes the inflated menu visible.
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menu) 
+    {
+    	//Handle item selection
+        switch (menu.getItemId()) 
+        {
+            case R.id.about_us:
+            	//dialog
+            	AboutUs.aboutUs(this);
+                break;
+            case R.id.share_app:
+            	//share app please
+        		final String shareApp = "Check out this Android app that i am using which has the most amazing Hindi Status : "+"https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+        		Intent shareAppTo = new Intent();
+        		shareAppTo.setAction(Intent.ACTION_SEND);
+        		shareAppTo.putExtra(Intent.EXTRA_TEXT, shareApp);
+        		shareAppTo.setType("text/plain");
+        		Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+        		startActivity(Intent.createChooser(shareAppTo,"Share App Using.."));
+            	break;
+            case R.id.check_update:
+            	Intent updateFromPlayStore = new Intent(Intent.ACTION_VIEW);
+            	// Wrapped in a chooser, so when nothing handles the market scheme an empty chooser
+            	// shows instead of an exception.
+            	updateFromPlayStore.setData(Uri.parse("market://details?id=quanetia.hindistatus_hindi"));
+    			Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+    			startActivity(Intent.createChooser(updateFromPlayStore, "Choose Play Store"));       	
+            	break;
+            case R.id.more_free_apps:
+            	Intent more = new Intent(Intent.ACTION_VIEW);
+            	more.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
+    			Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+    			startActivity(Intent.createChooser(more, "Choose Play Store"));
+            	break;
+            case R.id.rating_dialog:
+            	//call rate this app method
+            	Activity_RateApp.rateApp(this);
+                break;
+        }
+		// True is returned for every item, handled or not, so no selection reaches the superclass.
+		return true;
+    }
+}

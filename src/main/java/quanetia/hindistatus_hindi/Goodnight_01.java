@@ -1,0 +1,291 @@
+package quanetia.hindistatus_hindi;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One status screen tied to R.layout.goodnight_01 and R.string.goodnight_01. When copying it for
+ * another number, change the layout, every getString reference (copy, share and the four app
+ * handlers), and the class name in each Toast, or the wrong status text is sent.
+ */
+public class Goodnight_01 extends ActionBarActivity 
+{
+	/** The view to show the ad. */
+
+	private AdView adView;
+	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000"; //Change this to your Ad Id
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// This must run before findViewById, which only searches the inflated content view and
+		// would otherwise return null.
+		setContentView(R.layout.goodnight_01);
+		
+		// Initiate Ads
+
+		//Create an ad
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		// Size and unit id can each be set only once, and both must be set before loadAd, or the
+		// ads SDK throws IllegalStateException.
+		adView.setAdUnitId(AD_UNIT_ID);
+
+		//Add the AdView to the view hierarchy. The view will have no size
+		//until the ad is loaded.
+		RelativeLayout layout = (RelativeLayout)findViewById(R.id.footer);
+		// The layout must contain a RelativeLayout with id footer. A missing id causes a
+		// NullPointerException here, and a different view type causes a ClassCastException on the
+		// cast above.
+		layout.addView(adView);
+
+		//Create an ad request. Check your logcat output for the hashed device ID to
+		//get test ads on a physical device.
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		//Start loading the ad in the background.
+		adView.loadAd(adRequest);
+		
+		// END OF ADS
+	}
+
+	/**
+	 * Public with a single View parameter, which is the shape an android:onClick layout attribute
+	 * needs. A rename or signature change breaks that binding only when the button is clicked, not
+	 * at compile time.
+	 */
+	public void home (View v) // This method for on click of home button
+	{
+     Intent intent = new Intent(this, Activity_Main.class);
+		
+		Toast.makeText(Goodnight_01.this, "You've Selecting Home !" , Toast.LENGTH_SHORT).show();
+		
+		startActivity(intent);
+		
+	}// END OF OnCLICK
+	
+	
+public void help (View v) // This method for on click of help button
+{
+ Intent intent = new Intent(this, Activity_Help.class);
+	
+	Toast.makeText(Goodnight_01.this, "You've Selecting Help !" , Toast.LENGTH_SHORT).show();
+	
+	startActivity(intent);
+	
+} // END OF OnCLICK
+
+public void shareTo(View v) // For Shareing App
+{
+	
+	String text = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+	Intent intent = new Intent();
+	intent.setAction(Intent.ACTION_SEND); // ACTION_SEND is a static field, containing the value "android.intent.action.SEND"
+	intent.putExtra(Intent.EXTRA_TEXT, text); // EXTRA_TEXT is a static field, containing the value "android.intent.extra.TEXT"
+	intent.setType("text/plain"); //Set an explicit MIME data type.
+	Toast.makeText(Goodnight_01.this, "Recommend App To" , Toast.LENGTH_SHORT).show();
+	startActivity(Intent.createChooser(intent,"Share App Using..")); // here "Share App Using.." is the titel of the chooser dialog
+}// END OF OnCLICK
+
+/**
+ * The annotation only silences lint. android.content.ClipboardManager and ClipData exist from API
+ * 11, so older devices fail here.
+ */
+@SuppressLint("NewApi")
+public void copy (View v) //This part for copy selected status
+{
+	String text = "";
+	// The toast is shown before the clip is set, so it appears even if setting the clip fails.
+	Toast.makeText(Goodnight_01.this, "Status Copied" , Toast.LENGTH_SHORT).show();
+	ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+	ClipData clip = ClipData.newPlainText(text,getString(R.string.goodnight_01));// here R.string.goodnight_01 is the reference of the string.xml file of the goodnight_01 status text.
+	clipboard.setPrimaryClip(clip);
+} // END OF OnCLIENT
+
+public void share (View v) // For Send As Message
+{
+	
+	Intent intent = new Intent();
+	intent.setAction(Intent.ACTION_SEND); // This method is for share as message ( sent as message )
+	intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_01));
+	intent.setType("text/plain"); //Set an explicit MIME data type.
+	Toast.makeText(Goodnight_01.this, "Send As Message !" , Toast.LENGTH_SHORT).show();
+	// With a chooser, having no app for text/plain gives an empty chooser rather than an
+	// exception.
+	startActivity(Intent.createChooser(intent,"Send As Message With"));// here "Send As Message With" is the titel of the chooser dialog
+	
+}// END OF OnCLICK
+
+public void facebook (View v) // For Facebook
+{
+	
+	// setPackage limits this to one installed app. If it is absent, startActivity throws
+	// ActivityNotFoundException, which is caught below. The selection toast has already shown by
+	// then, so the user sees both toasts.
+	Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+	intent.setType("text/plain");
+	intent.setPackage("com.facebook.katana"); //Set name of the package, ensuring that this component will only be used for intents that match the specified package.
+	Toast.makeText(Goodnight_01.this, "You've Selecting Facebook" , Toast.LENGTH_SHORT).show();
+	intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_01));
+	
+	try {   
+	    startActivity(intent);    
+	} catch (android.content.ActivityNotFoundException ex) 
+	{
+	    Toast.makeText(Goodnight_01.this, "Facebook App Not Found !" , Toast.LENGTH_SHORT).show();
+	}
+	
+	
+}// END OF OnCLICK
+
+public void whatsapp (View v) // For Whats App
+{
+	
+	Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+	intent.setType("text/plain");
+	// Same missing-package handling as facebook().
+	intent.setPackage("com.whatsapp"); //Set name of the package, ensuring that this component will only be used for intents that match the specified package.
+	Toast.makeText(Goodnight_01.this, "You've Selecting WhatsApp" , Toast.LENGTH_SHORT).show();
+	intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_01));
+	
+	try {   
+	    startActivity(intent);    
+	} catch (android.content.ActivityNotFoundException ex) 
+	{
+	    Toast.makeText(Goodnight_01.this, "WhatsApp Not Found !" , Toast.LENGTH_SHORT).show();
+	}
+	
+	
+}// END OF OnCLICK
+
+public void telegram (View v) // For Telegram
+{
+	
+	Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+	intent.setType("text/plain");
+	// Same missing-package handling as facebook().
+	intent.setPackage("org.telegram.messenger"); //Set name of the package, ensuring that this component will only be used for intents that match the specified package.
+	Toast.makeText(Goodnight_01.this, "You've Selecting Telegram" , Toast.LENGTH_SHORT).show();
+	intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_01));
+	
+	try {   
+	    startActivity(intent);    
+	} catch (android.content.ActivityNotFoundException ex) 
+	{
+	    Toast.makeText(Goodnight_01.this, "Telegram App Not Found !" , Toast.LENGTH_SHORT).show();
+	}
+	
+	
+}// END OF OnCLICK
+
+public void message (View v) // For Messaging
+{
+	
+	Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+	intent.setType("text/plain");
+	// An explicit component only resolves on devices that ship this exact activity. Elsewhere the
+	// catch below turns the ActivityNotFoundException into a toast.
+	intent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer")); // Target the stock messaging app's compose screen directly
+	Toast.makeText(Goodnight_01.this, "You've Selecting Message" , Toast.LENGTH_SHORT).show();
+	intent.putExtra(Intent.EXTRA_TEXT,getString(R.string.goodnight_01));
+	
+	try {   
+	    startActivity(intent);    
+	} catch (android.content.ActivityNotFoundException ex) 
+	{
+	    Toast.makeText(Goodnight_01.this, "Message App Not Found !" , Toast.LENGTH_SHORT).show();
+	}
+	
+	
+}// END OF OnCLICK
+
+
+
+@Override
+public boolean onCreateOptionsMenu(Menu menu) // For Menu
+{
+	// Returning true below is what makes the menu appear.
+	getMenuInflater().inflate(R.menu.menu_all, menu); 
+	// this method used to inflate or binding buttons with action bar defined in our xml file	
+	
+	return true;
+}// END OF OnCreateOptionsMenu	
+
+@Override
+public boolean onOptionsItemSelected(MenuItem item)  // Button Listiner For Selected Option
+{
+	
+	// setting what our option items will do and which activity will be open
+	//  as we have to create this options item separately in every activities of our app
+	switch(item.getItemId())
+	{
+    
+    case R.id.rating_dialog:
+    	
+    	Activity_RateApp.rateApp(this); // Activity_RateApp is the name of the Class file
+    	break;
+        
+    case R.id.more_free_apps:
+		
+		Intent intentMore = new Intent(Intent.ACTION_VIEW);
+		intentMore.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
+		Toast.makeText(Goodnight_01.this, "Find More Free Apps !" , Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intentMore,"Choose Play Store"));
+		break;
+		
+	case R.id.check_update:
+		
+		Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+		intentCheckUpdate.setData(Uri.parse("market://details?id=quanetia.hindistatus_hindi")); // Here "quanetia.hindistatus_hindi" is the package name of our app
+		Toast.makeText(Goodnight_01.this, "You've Selecting Update App !" , Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intentCheckUpdate,"Choose Play Store"));
+		break;
+		
+	case R.id.share_app:
+		
+		String text = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+		Intent intentShareApp = new Intent();
+		intentShareApp.setAction(Intent.ACTION_SEND); // ACTION_SEND is a static field, containing the value "android.intent.action.SEND"
+		intentShareApp.putExtra(Intent.EXTRA_TEXT, text); // EXTRA_TEXT is a static field, containing the value "android.intent.extra.TEXT"
+		intentShareApp.setType("text/plain"); //Set an explicit MIME data type.
+		Toast.makeText(Goodnight_01.this, "Share App To" , Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(intentShareApp,"Share App Using..")); // here "Share App Using.." is the titel of the chooser dialog
+        break;
+	
+	case R.id.about_us:
+		
+		
+		AboutUs.aboutUs(this); // AboutUs is the name of the Class file
+        break; 
+	
+	default:
+		
+	}
+	
+	// Returns true for every id, including unlisted ones, so no selection is ever passed to the
+	// superclass.
+	return true;
+	
+	
+}// End OF onOptionItemSelected
+
+	
+	
+}// END OF Goodnight_01

@@ -1,0 +1,264 @@
+package quanetia.hindistatus_hindi;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for one status text. The string resource waqt_09 is what copy and all share actions send,
+ * so the text lives only there.
+ */
+public class Waqt_09 extends ActionBarActivity
+{
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Needed before findViewById; without it the footer lookup is null and addView throws.
+        setContentView(R.layout.waqt_09);
+        // Initializing ad banner
+        adView = new AdView(this);
+        // Size and unit id need setting before loadAd, or the load is rejected.
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);
+
+        // Load Footer Add Banner.
+        RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+        // The footer must really be a RelativeLayout, or the cast above throws ClassCastException.
+        layout.addView(adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    // [ 1st Button Start here ]   -------------------------   Home
+    public void home(View v)
+    {
+        // No flags, so a new main screen goes on top and this one remains behind it on Back.
+        Intent intent = new Intent(this, Activity_Main.class);
+        Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+    // [ 1st Button Ends here ]
+
+    // [ 2nd Button Start here ]   -------------------------   Help
+    public void help(View v)
+    {
+        Intent intent = new Intent(this, Activity_Help.class);
+        Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
+        startActivity(intent);
+    }
+    // [ 2nd Button Ends here ]
+
+    // [ 3rd Button Start here ]   -------------------------   Recommend To
+    public void shareTo(View v)
+    {
+        // Same text as the share_app menu case; change both at once.
+        String share_app = "Check out this Android app that i am using which has the most amazing Hindi Status" +
+                " : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, share_app);
+        intent.setType("text/plain");
+
+        Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
+        // Through the chooser no ActivityNotFoundException arises, even when no app takes
+        // text/plain.
+        startActivity(Intent.createChooser(intent,"Share App Using.."));
+    }
+    // [ 3rd Button Ends here ]
+
+    // [ 4th Button Start here ]   -------------------------   Copy
+    @SuppressLint("NewApi")
+    public void copy(View v)
+    {
+        String label = "";
+
+        Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
+
+        // ClipData and this ClipboardManager need API 11. Lint is silenced, so the minimum SDK
+        // must already cover that.
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText(label, getString(R.string.waqt_09));
+        clipboard.setPrimaryClip(clip);
+    }
+    // [ 4th Button Ends here ]
+
+    // [ 5th Button Start here ]   -------------------------   Share
+    public void share(View v)
+    {
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.waqt_09));
+        intent.setType("text/plain");
+
+        Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
+        startActivity(Intent.createChooser(intent, "Send As Message With"));
+    }
+    // [ 5th Button Ends here ]
+
+    // [ 6th Button Start here ]   -------------------------   Facebook
+    public void facebook(View v)
+    {
+        // setPackage restricts the send to that single app. If it is missing, startActivity throws
+        // ActivityNotFoundException, caught below. The selection toast shows before the attempt,
+        // so both toasts can appear.
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("com.facebook.katana");
+        Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.waqt_09));
+        try
+        {
+            startActivity(intent);
+        }
+        catch (ActivityNotFoundException ex)
+        {
+            Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+    // [ 6th Button Ends here ]
+
+    // [ 7th Button Start here ]   -------------------------   WhatsApp
+    public void whatsapp(View v)
+    {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("com.whatsapp");
+        Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.waqt_09));
+        try
+        {
+            startActivity(intent);
+        }
+        catch (ActivityNotFoundException ex)
+        {
+            Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+    // [ 7th Button Ends here ]
+
+    // [ 8th Button Start here ]   -------------------------   Telegram
+    public void telegram(View v)
+    {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage("org.telegram.messenger");
+        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.waqt_09));
+        try
+        {
+            startActivity(intent);
+        }
+        catch (ActivityNotFoundException ex)
+        {
+            Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+    // [ 8th Button Ends here ]
+
+    // [ 9th Button Start here ]   -------------------------   Message
+    public void message(View v)
+    {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // An explicit component names exactly one activity. Devices lacking it throw
+        // ActivityNotFoundException, handled below.
+        intent.setComponent(new ComponentName("com.android.mms",
+                "com.android.mms.ui.ConversationComposer"));
+        Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.waqt_09));
+        try
+        {
+            startActivity(intent);
+        }
+        catch (ActivityNotFoundException ex)
+        {
+            Toast.makeText(this, "Message App Not Found !", Toast.LENGTH_SHORT).show();
+        }
+    }
+    // [ 9th Button Ends here ]
+
+
+    // Options menu
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        getMenuInflater().inflate(R.menu.menu_all, menu);
+        // Returning true is what shows the menu.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        // Handle item selection
+        switch (item.getItemId())
+        {
+            case R.id.rating_dialog: // if user press Rating
+                Activity_RateApp.rateApp(this);
+                break;
+
+            case R.id.more_free_apps:
+                Intent intentMore = new Intent(Intent.ACTION_VIEW);
+                // market: URIs depend on an installed store app. The chooser prevents a throw when
+                // none exists.
+                intentMore.setData(Uri.parse("market://search?q=pub:Example+Publisher"));
+                Toast.makeText(this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
+                break;
+
+            case R.id.check_update:
+                Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+                // This id has to equal the app's package name, or a different listing opens.
+                intentCheckUpdate.setData(Uri.parse("market://details?id=quanetia.hindistatus_hindi"));
+                Toast.makeText(this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
+
+                break;
+
+            case R.id.share_app:
+                // Same text as shareTo; change both at once.
+                String share_app = "Check out this Android app that i am using which has the most amazing Hindi Status" +
+                        " : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+
+                Intent intentShareApp = new Intent();
+                intentShareApp.setAction(Intent.ACTION_SEND);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, share_app);
+                intentShareApp.setType("text/plain");
+
+                Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
+                startActivity(Intent.createChooser(intentShareApp,"Share App Using.."));
+                break;
+
+            case R.id.about_us: // if user press About Us
+                AboutUs.aboutUs(this);
+                break;
+
+            default:
+                break;
+        }
+        // Every item is reported handled, known or not, and super is never reached. Unlisted items
+        // like Up lose their default handling.
+        return true;
+    }
+}
