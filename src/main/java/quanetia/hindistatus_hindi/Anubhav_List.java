@@ -173,6 +173,36 @@ public class Anubhav_List extends ActionBarActivity {
 		startActivity(intent);
 	}
 	
+	public void anubhav21 (View view)
+	{
+		Intent intent = new Intent(this,Anubhav_21.class);
+		startActivity(intent);
+	}
+	
+	public void anubhav22 (View view)
+	{
+		Intent intent = new Intent(this,Anubhav_22.class);
+		startActivity(intent);
+	}
+	
+	public void anubhav23 (View view)
+	{
+		Intent intent = new Intent(this,Anubhav_23.class);
+		startActivity(intent);
+	}
+	
+	public void anubhav24 (View view)
+	{
+		Intent intent = new Intent(this,Anubhav_24.class);
+		startActivity(intent);
+	}
+	
+	public void anubhav25 (View view)
+	{
+		Intent intent = new Intent(this,Anubhav_25.class);
+		startActivity(intent);
+	}
+	
 	public void last (View view)
 	{
 		Intent intent = new Intent(this,Activity_Last.class);

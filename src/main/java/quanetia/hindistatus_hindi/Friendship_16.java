@@ -32,7 +32,7 @@ public class Friendship_16 extends ActionBarActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.friendship_12);
+		setContentView(R.layout.friendship_16);
 		adView = new AdView(this);
 		// The ad size and unit id must both be set before loadAd, and the unit id can be set only
 		// once per AdView.
