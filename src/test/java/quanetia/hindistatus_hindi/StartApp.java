@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as Android does, from the manifest's launcher entry, and saves a picture of its
- * first screen as target/start.png. Run with: mvn test -Dtest=StartApp
+ * first screen as target/start.png. Run with: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
