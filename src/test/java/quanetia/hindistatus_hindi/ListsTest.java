@@ -25,9 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 
-    private static final String[] CATEGORIES = {"मोहब्बत", "हास्य", "गुड मॉर्निंग", "गुड नाइट", "दोस्ती", "ज़िंदगी",
-            "दर्द-ए-दिल", "यादें", "ग़म-ए-जुदाई", "सफलता", "अनुभव", "प्रोत्साहन", "वक़्त"};
-
     /**
      * Every list's numbered buttons open their own status screens, together all the status screens
      * the manifest declares; each screen shows its own status, the one its copy button copies.
@@ -44,7 +41,11 @@ public class ListsTest {
         Set<String> reached = new TreeSet<>();
         Activity home = App.start();
 
-        for (String category : CATEGORIES) {
+        for (Button categoryButton : App.buttons(home)) {
+            String category = categoryButton.getText().toString();
+            if (category.equals("Update") || category.equals("More Free Apps")) {
+                continue;
+            }
             Activity list = App.open(home, category);
             assertBanner(list);
             String prefix = list.getClass().getName().replace("_List", "_");

@@ -1,6 +1,7 @@
 package quanetia.hindistatus_hindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +59,7 @@ public class StatusScreenTest {
         for (String[] sender : SENDERS) {
             App.click(status, sender[0]);
             assertEquals(sender[2], ShadowToast.getTextOfLatestToast());
-            assertTrue(shadowOf(status).getNextStartedActivity() == null);
+            assertNull(shadowOf(status).getNextStartedActivity());
         }
     }
 
