@@ -52,6 +52,21 @@ public class Anubhav_01 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * No intent flags are set, so the manifest's launch mode decides whether an existing home
      * screen is reused.

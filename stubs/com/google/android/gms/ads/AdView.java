@@ -27,6 +27,18 @@ public class AdView extends View {
         requestLayout();
     }
 
+    // The stand-in fetches and refreshes nothing, so pausing and resuming have no work to stop.
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        loaded = false;
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (!loaded || adSize == null) {
