@@ -52,6 +52,11 @@ public class Anubhav_02 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * No intent flags are set, so the manifest's launch mode decides whether an existing home
      * screen is reused.
