@@ -179,6 +179,24 @@ public class Anubhav_07 extends ActionBarActivity{
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Function used for Setting The Menus and options
 
 	@Override
