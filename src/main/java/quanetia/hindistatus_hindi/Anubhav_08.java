@@ -46,6 +46,24 @@ public class Anubhav_08 extends ActionBarActivity {
 			adView.loadAd(adRequest);
 
 		}
+
+		@Override
+		protected void onPause() {
+			adView.pause();
+			super.onPause();
+		}
+
+		@Override
+		protected void onResume() {
+			super.onResume();
+			adView.resume();
+		}
+
+		@Override
+		protected void onDestroy() {
+			adView.destroy();
+			super.onDestroy();
+		}
 		
 		/**
 		 * Public with one View parameter, the signature android:onClick needs. Renaming it breaks
