@@ -56,6 +56,24 @@ public class Anubhav_11 extends ActionBarActivity {
 	    // Start loading the ad in the background.
 	    adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v){
 		// No flags are set, so back-stack handling is left to the launch mode of Activity_Main.
