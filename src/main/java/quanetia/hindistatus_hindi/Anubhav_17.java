@@ -61,6 +61,24 @@ public class Anubhav_17 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 
 		// Starts a new Activity_Main on top of this one without clearing the stack, so Back
