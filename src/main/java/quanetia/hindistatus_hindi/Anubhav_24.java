@@ -50,6 +50,24 @@ public class Anubhav_24 extends ActionBarActivity {
 		adView.loadAd(adRequest);	
 		// Google Admob
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * No flags are set, so this starts a fresh Activity_Main on top of the back stack rather than
