@@ -50,6 +50,24 @@ public class Emotional_08 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		// Without flags or finish, this screen remains under the new main screen on the back
 		// stack.
