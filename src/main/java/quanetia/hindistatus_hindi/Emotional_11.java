@@ -53,6 +53,24 @@ public class Emotional_11 extends ActionBarActivity {
         // The request runs in the background, so onCreate finishes before any banner is shown.
         adView.loadAd(adRequest);
 	}
+
+    @Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+    @Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+    @Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 			
    public void home(View v) {
 		Intent i_emotional_home = new Intent(this, Activity_Main.class);
