@@ -55,6 +55,24 @@ public class Emotional_12 extends ActionBarActivity {
         // Loading happens asynchronously, so the banner appears only after onCreate has returned.
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 			
    public void home(View v) {
 		Intent i_emotional_home = new Intent(this, Activity_Main.class);
