@@ -60,6 +60,24 @@ public class Emotional_13 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}	
 //----------GOOGLE ADMOB / ADSENSE AD's CODE <<
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 
 	public void home(View v) {
