@@ -61,6 +61,24 @@ public class Emotional_14 extends ActionBarActivity {
 	}	
 //----------GOOGLE ADMOB / ADSENSE AD's CODE <<
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		// No intent flags are set, so this screen stays beneath the started one on the back stack.
 		Intent intent = new Intent(Emotional_14.this, Activity_Main.class);
