@@ -60,6 +60,24 @@ public class Emotional_15 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}	
 //----------GOOGLE ADMOB / ADSENSE AD's CODE <<
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v) {
 		// No intent flags are set, so this screen stays beneath the started one on the back stack.
