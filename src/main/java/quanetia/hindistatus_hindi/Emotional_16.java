@@ -59,6 +59,24 @@ public class Emotional_16 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // Home button start here..
     public void home(View view){
         Intent intent=new Intent(Emotional_16.this,Activity_Main.class);
