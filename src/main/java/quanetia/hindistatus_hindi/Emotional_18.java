@@ -59,6 +59,12 @@ public class Emotional_18 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // Home button start here..
     public void home(View view){
         Intent intent=new Intent(Emotional_18.this,Activity_Main.class);
