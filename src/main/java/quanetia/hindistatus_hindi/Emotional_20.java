@@ -50,6 +50,12 @@ public class Emotional_20 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// this function is for HOME Button
 	public void home(View v) {
 		// This opens a fresh home screen on top and leaves this screen on the back stack.
