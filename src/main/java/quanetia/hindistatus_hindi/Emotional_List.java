@@ -43,6 +43,12 @@ public class Emotional_List extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	// this function is for Rating Dialog
 	public void ratingDialog() {
 		// This method takes no View, so a layout onClick attribute cannot name it, and it can only
