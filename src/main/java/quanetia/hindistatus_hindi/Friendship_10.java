@@ -48,6 +48,24 @@ public class Friendship_10 extends ActionBarActivity {
 		}
 	
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	/**
 	 * A public void method taking one View is the signature android:onClick needs. Renaming it
 	 * breaks any layout binding by name.
