@@ -163,6 +163,12 @@ public class Friendship_11 extends ActionBarActivity {
 	
 	
 	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		
 		getMenuInflater().inflate(R.menu.menu_all, menu);
