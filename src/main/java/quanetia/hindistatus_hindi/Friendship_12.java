@@ -47,6 +47,24 @@ public class Friendship_12 extends ActionBarActivity {
 	
 	}
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * A public void method taking one View is what android:onClick binds to. Renaming it breaks
 	 * such bindings.
