@@ -59,6 +59,12 @@ setContentView(R.layout.friendship_13);
 	    
 		//end advise admob
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 		
 	
 	
