@@ -61,6 +61,24 @@ setContentView(R.layout.friendship_14);
 	}
 	
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// go to home
 		public void home(View view ) {
 			// No intent flags are set, so this screen stays on the back stack beneath the one
