@@ -49,6 +49,12 @@ public class Friendship_16 extends ActionBarActivity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	public void home(View v){
 		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
