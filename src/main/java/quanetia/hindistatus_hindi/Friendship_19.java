@@ -49,6 +49,24 @@ public class Friendship_19 extends ActionBarActivity {
 
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * This stays public with a single View parameter so a layout onClick attribute can bind to it
