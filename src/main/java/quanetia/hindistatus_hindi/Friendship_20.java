@@ -49,6 +49,24 @@ public class Friendship_20 extends ActionBarActivity {
 
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * This needs the public void (View) signature so a layout onClick attribute can find it by
