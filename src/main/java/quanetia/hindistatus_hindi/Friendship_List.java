@@ -42,6 +42,24 @@ public class Friendship_List extends ActionBarActivity {
 
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * This has no View parameter, so a layout onClick attribute cannot bind to it. It is reachable
