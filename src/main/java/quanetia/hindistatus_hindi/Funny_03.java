@@ -55,6 +55,24 @@ public class Funny_03 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view) {
 
 		Intent homeIntent = new Intent(Funny_03.this, Activity_Main.class);
