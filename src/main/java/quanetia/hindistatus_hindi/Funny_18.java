@@ -56,6 +56,24 @@ public class Funny_18 extends ActionBarActivity {
         adView.loadAd(adRequest);		
 	}
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Starts a new Activity_Main without clearing flags, so this screen stays on the back stack.
 	 */
