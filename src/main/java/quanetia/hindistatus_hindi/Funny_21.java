@@ -50,6 +50,24 @@ public class Funny_21 extends ActionBarActivity {
         // Loading is asynchronous, so the screen is usable before any ad arrives.
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v) {
 		// No flags are set, so a new main screen is pushed on top of this one.
