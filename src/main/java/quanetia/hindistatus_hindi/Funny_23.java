@@ -54,6 +54,27 @@ private AdView adView; //The Banner Variable
 		adView.loadAd(adRequest); 
 	}
 	
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	public void home(View v)
 	{
 		// This opens a new home screen on top of this one without finishing it, so Back returns
