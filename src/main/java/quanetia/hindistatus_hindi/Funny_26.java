@@ -50,6 +50,24 @@ public class Funny_26 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Public, void, one View parameter is the android:onClick handler form; renaming it or
      * changing its signature breaks any layout that refers to it.
