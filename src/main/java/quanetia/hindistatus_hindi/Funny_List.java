@@ -24,20 +24,23 @@ public class Funny_List extends ActionBarActivity {
 	private static final String AD_UNIT_ID =
 			"ca-app-pub-0000000000000000/0000000000";
 private AdView adView;
+	private Handler handler;
+	private Runnable ratingRunnable;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.funny_list);
 
-		Handler handler = new Handler();
+		handler = new Handler();
 		// 4 * 1000 = 4000 ms, so the rating prompt runs on the main thread four seconds after
-		// onCreate. It is posted again on every onCreate, and nothing here removes it once posted.
-		handler.postDelayed(new Runnable() {
+		// onCreate. It is posted again on every onCreate, and onDestroy removes it if still pending.
+		ratingRunnable = new Runnable() {
 			public void run() {
 				ratingDialog();
 			}
-		},4 * 1000);
+		};
+		handler.postDelayed(ratingRunnable, 4 * 1000);
 		// Create Admob Footer
 				adView = new AdView(this);
 				// Size and unit id are set before loadAd, which the AdView requires.
@@ -51,6 +54,25 @@ private AdView adView;
 						.build();
 
 				adView.loadAd(adRequest);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(ratingRunnable);
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**

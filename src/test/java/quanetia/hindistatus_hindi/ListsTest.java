@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -80,6 +81,16 @@ public class ListsTest {
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
         assertEquals("Rate Now", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void funnyListLeftWithinFourSecondsAsksForNoRating() {
+        Activity home = App.start();
+        App.click(home, "हास्य");
+        Robolectric.buildActivity(Funny_List.class, App.nextStarted(home)).setup().pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private static void assertBanner(Activity activity) {
