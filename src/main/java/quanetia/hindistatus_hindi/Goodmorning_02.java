@@ -47,6 +47,24 @@ private AdView adView;
 				adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * No intent flags are set, so Activity_Main is started on top of this screen.
 	 */
