@@ -49,6 +49,24 @@ public class Goodmorning_05 extends ActionBarActivity {
 		
 	}
 	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Layout click handlers need this shape: public, void, with a single View parameter.
 	 */
