@@ -42,6 +42,21 @@ public class Goodmorning_06 extends ActionBarActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();		
 		adView.loadAd(adRequest);
 	}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * Handlers of the form public void name(View) can be bound by android:onClick in the layout,
 	 * so keep their names and signatures.
