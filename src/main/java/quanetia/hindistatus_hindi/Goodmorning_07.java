@@ -43,6 +43,21 @@ public class Goodmorning_07 extends ActionBarActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();		
 		adView.loadAd(adRequest);
 	}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * Public void name(View) handlers can be wired from layout XML through android:onClick, so
 	 * renaming one or changing its parameters breaks that link.
