@@ -43,6 +43,21 @@ public class Goodmorning_08 extends ActionBarActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();		
 		adView.loadAd(adRequest);
 	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * Handlers shaped public void name(View) can be attached by android:onClick in the layout, so
 	 * their names and signatures must stay as they are.
