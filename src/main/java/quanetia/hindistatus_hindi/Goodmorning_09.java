@@ -51,6 +51,24 @@ public class Goodmorning_09 extends ActionBarActivity {
 		
 	}
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	/* Important Methods (Home, Help, Share)*/
 	
 	public void home(View v) {
