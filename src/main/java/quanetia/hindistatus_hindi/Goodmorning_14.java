@@ -50,6 +50,24 @@ public class Goodmorning_14 extends ActionBarActivity {
 		/* Finish Ad */
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		// Started without flags, so by default a new main screen is pushed instead of returning to
 		// an existing one.
