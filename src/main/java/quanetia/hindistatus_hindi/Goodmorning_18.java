@@ -46,6 +46,24 @@ public class Goodmorning_18 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public with a single View argument, the shape android:onClick needs to find a handler by
 	 * name.
