@@ -60,6 +60,27 @@ public class Goodmorning_List extends ActionBarActivity
 		// END OF ADS
 	}
 
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public with a single View parameter, the shape an android:onClick layout attribute needs. A
 	 * rename breaks that binding only at click time. Every target activity must be declared in the
