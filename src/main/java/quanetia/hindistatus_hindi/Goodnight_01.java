@@ -66,6 +66,27 @@ public class Goodnight_01 extends ActionBarActivity
 		// END OF ADS
 	}
 
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public with a single View parameter, which is the shape an android:onClick layout attribute
 	 * needs. A rename or signature change breaks that binding only when the button is clicked, not
