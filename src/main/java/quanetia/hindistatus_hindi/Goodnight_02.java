@@ -66,6 +66,27 @@ public class Goodnight_02 extends ActionBarActivity
 		// END OF ADS
 	}
 
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public, returning void, with one View parameter, as an android:onClick attribute requires.
 	 * Changing this breaks the binding only when the button is pressed.
