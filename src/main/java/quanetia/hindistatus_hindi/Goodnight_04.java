@@ -53,6 +53,24 @@ public class Goodnight_04 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 }
 	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	//USING THE HOME BUTTON AND TOAST ON A PAGE//
     public void home(View v) {
     	// Click handlers keep the public void (View) shape android:onClick looks up by name;
