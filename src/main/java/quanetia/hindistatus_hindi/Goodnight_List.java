@@ -59,6 +59,24 @@ public class Goodnight_List extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handlers are public and take a single View because android:onClick bindings find them by
 	 * name and signature. A rename breaks such a binding only when the view is clicked, not at
