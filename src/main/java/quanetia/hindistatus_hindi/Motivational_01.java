@@ -62,6 +62,12 @@ public class Motivational_01 extends ActionBarActivity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	public void home(View v){
 		// No intent flags are set, so under a standard launch mode a new Activity_Main is pushed
 		// on top of this screen rather than returning to an existing one.
