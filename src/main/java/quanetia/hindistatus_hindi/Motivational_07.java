@@ -51,6 +51,27 @@ public class Motivational_07 extends ActionBarActivity {
 
 		}
 
+	   @Override
+		protected void onPause()
+		{
+			adView.pause();
+			super.onPause();
+		}
+
+	   @Override
+		protected void onResume()
+		{
+			super.onResume();
+			adView.resume();
+		}
+
+	   @Override
+		protected void onDestroy()
+		{
+			adView.destroy();
+			super.onDestroy();
+		}
+
 	
 	// Action Bar Button
 	public void home(View v)
