@@ -50,6 +50,27 @@ public class Motivational_08 extends ActionBarActivity {
 			   adView.loadAd(adRequest);
 		}
 
+	   @Override
+		protected void onPause()
+		{
+			adView.pause();
+			super.onPause();
+		}
+
+	   @Override
+		protected void onResume()
+		{
+			super.onResume();
+			adView.resume();
+		}
+
+	   @Override
+		protected void onDestroy()
+		{
+			adView.destroy();
+			super.onDestroy();
+		}
+
 	// Action Bar Button
 	public void home(View v)
 	{
