@@ -53,6 +53,24 @@ public class Motivational_11 extends ActionBarActivity {
 			
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * android:onClick handlers need this shape: public, void, one View parameter.
 	 */
