@@ -53,6 +53,24 @@ public class Motivational_17 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/*Home Button*/
 	public void home (View v) {
 		Intent intent = new Intent(Motivational_17.this, Activity_Main.class);
