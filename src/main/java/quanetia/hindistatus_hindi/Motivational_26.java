@@ -50,6 +50,27 @@ public class Motivational_26 extends ActionBarActivity
 		adView.loadAd(adRequest);
 	}
 	
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+	
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
+	
 	/**
 	 * Click handlers are public, return void and take one View, the form a layout android:onClick
 	 * attribute needs. Renaming one breaks that binding at click time, not at compile time.
