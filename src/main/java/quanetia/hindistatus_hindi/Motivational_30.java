@@ -56,6 +56,24 @@ public class Motivational_30 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Starts a new Activity_Main each tap without finishing this screen, so Back returns here.
 	 */
