@@ -50,6 +50,12 @@ public class Motivational_List extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Takes no View parameter, so it works when called from code but cannot be named as an
 	 * android:onClick handler.
