@@ -58,6 +58,24 @@ public class Romantic_10 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/*---------------------------------------------------------------------- Home ----------------------------------------------------------------------------*/
 	//To go back toActivity_Main
 	public void home (View v) {
