@@ -42,6 +42,24 @@ public class Romantic_16 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent intent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT).show();
