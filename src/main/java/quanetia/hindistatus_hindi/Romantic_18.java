@@ -163,6 +163,24 @@ public class Romantic_18 extends ActionBarActivity {
 		}
 		
 		@Override
+		protected void onPause() {
+			adView.pause();
+			super.onPause();
+		}
+		
+		@Override
+		protected void onResume() {
+			super.onResume();
+			adView.resume();
+		}
+		
+		@Override
+		protected void onDestroy() {
+			adView.destroy();
+			super.onDestroy();
+		}
+		
+		@Override
 		public boolean onCreateOptionsMenu(Menu menu) {
 		    getMenuInflater().inflate(R.menu.menu_all, menu);
 		    return true;
