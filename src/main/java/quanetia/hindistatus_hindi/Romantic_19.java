@@ -49,6 +49,24 @@ public class Romantic_19 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * A public void (View) signature lets android:onClick in the layout bind this handler. A
 	 * rename breaks that lookup only when the button is tapped.
