@@ -61,6 +61,24 @@ public class Romantic_25 extends ActionBarActivity {
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/** Called when Home Button is Clicked... */
 	public void home(View v) {
