@@ -39,6 +39,12 @@ public class Romantic_List extends ActionBarActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     // For Value Romantic 1:
     public void romantic1(View view){
         // Each romanticN handler opens Romantic_NN with the same number; numbers below 10 take a
