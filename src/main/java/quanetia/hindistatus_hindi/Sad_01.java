@@ -60,6 +60,24 @@ public class Sad_01 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Starts a new Activity_Main on top. This screen is not finished, so Back returns here.
 	 */
