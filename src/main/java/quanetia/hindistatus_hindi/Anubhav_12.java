@@ -58,6 +58,24 @@ public class Anubhav_12 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// goto home page
 	public void home(View home) {
 		// No intent flags are set here, so how the back stack changes depends on the launch mode

@@ -51,6 +51,24 @@ public class Anubhav_20 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Public with a single View parameter, the form an onClick handler needs; renaming it breaks
      * any binding by name.

@@ -52,6 +52,24 @@ public class Anubhav_21 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     public void home(View v){
         // No intent flags are set, so whether an existing main screen is reused depends on its

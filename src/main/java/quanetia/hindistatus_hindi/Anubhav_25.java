@@ -50,6 +50,24 @@ public class Anubhav_25 extends ActionBarActivity {
 		adView.loadAd(adRequest);	
 		// Google Admob
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Without intent flags this pushes a new Activity_Main rather than going back to an existing

@@ -46,6 +46,24 @@ public class Anubhav_List extends ActionBarActivity {
 		adView.loadAd(adRequest);	
 		// Google Admob
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 
 	/**

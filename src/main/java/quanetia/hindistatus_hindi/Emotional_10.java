@@ -56,6 +56,24 @@ public class Emotional_10 extends ActionBarActivity {
         // Loading is asynchronous, so onCreate returns before any ad appears.
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 			
    public void home(View v) {
 		Intent i_emotional_home = new Intent(this, Activity_Main.class);

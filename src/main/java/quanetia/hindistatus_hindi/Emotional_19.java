@@ -47,6 +47,24 @@ public class Emotional_19 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// this function is for HOME Button
 	public void home(View v) {
 		// This starts a new home screen on top, and this screen stays on the back stack.

@@ -53,6 +53,24 @@ public class Funny_09 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Home button Click listener
 	public void home(View v) {
 		// Starts a new Activity_Main without flags, so this screen stays on the back stack beneath

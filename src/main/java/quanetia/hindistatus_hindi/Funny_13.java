@@ -47,6 +47,24 @@ private AdView adView;
 			adView.loadAd(adRequest);
 		}
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Public, void, taking one View: the signature an android:onClick handler in the layout needs.

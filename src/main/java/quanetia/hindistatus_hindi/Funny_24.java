@@ -53,6 +53,24 @@ private AdView adView; //The Banner Variable
 		AdRequest adRequest = new AdRequest.Builder().build(); 
 		adView.loadAd(adRequest); 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v)
 	{
 		// This opens a new home screen on top of this one without finishing it, so Back returns

@@ -51,6 +51,24 @@ public class Funny_25 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Public, void, one View parameter: the form an android:onClick attribute needs. Renaming it
      * or changing its signature breaks any layout that names it.

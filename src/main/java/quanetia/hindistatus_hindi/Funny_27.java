@@ -49,6 +49,24 @@ public class Funny_27 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Public, void, one View parameter: the signature android:onClick requires. Renaming it or
      * changing the parameters breaks any layout that names it.

@@ -49,6 +49,24 @@ public class Funny_28 extends ActionBarActivity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	  }
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
  	
 	public void home(View v){
 		Intent intent = new Intent(Funny_28.this, Activity_Main.class);

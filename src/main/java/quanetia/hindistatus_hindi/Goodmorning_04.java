@@ -48,6 +48,24 @@ public class Goodmorning_04 extends ActionBarActivity {
         adView.loadAd(adRequest);
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Layout click handlers need this shape: public, void, with a single View parameter.

@@ -50,6 +50,24 @@ public class Goodmorning_11 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/* Important Methods (Home, Help, Share)*/
 	

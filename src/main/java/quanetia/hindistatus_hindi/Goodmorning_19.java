@@ -45,6 +45,24 @@ public class Goodmorning_19 extends ActionBarActivity {
         // loadAd needs the size and unit id set first, as done above.
         adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
     /**
      * Public with one View argument, the shape android:onClick requires to find a handler by name.

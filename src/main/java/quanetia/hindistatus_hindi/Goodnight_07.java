@@ -49,6 +49,24 @@ public class Goodnight_07 extends ActionBarActivity {
 
 	     
 		}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * Public with a single View parameter, the shape an android:onClick handler needs. This
 	 * activity is not finished, so Back returns here.

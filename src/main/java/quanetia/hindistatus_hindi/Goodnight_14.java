@@ -62,6 +62,24 @@ public class Goodnight_14 extends ActionBarActivity {
 	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// call home intent function
 	// Back to Home layout
 	public void home(View v) {

@@ -47,6 +47,24 @@ public class Goodnight_19 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * The public void name(View) form is what android:onClick binding needs; a rename must be
 	 * matched in any layout naming it.

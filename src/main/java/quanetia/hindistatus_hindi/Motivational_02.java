@@ -61,6 +61,24 @@ public class Motivational_02 extends ActionBarActivity {
 		
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v){
 		// No flags are set, so under a standard launch mode this stacks a new Activity_Main above

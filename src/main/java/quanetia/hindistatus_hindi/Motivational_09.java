@@ -55,6 +55,24 @@ public class Motivational_09 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Click handlers stay public with a single View parameter, the signature android:onClick
 	 * expects.

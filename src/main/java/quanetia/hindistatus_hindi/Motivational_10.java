@@ -54,6 +54,24 @@ public class Motivational_10 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public with one View argument so it can serve as an android:onClick handler.
 	 */

@@ -48,6 +48,24 @@ public class Motivational_12 extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public void home(View view) {
 
         Intent i = new Intent(this, Activity_Main.class);

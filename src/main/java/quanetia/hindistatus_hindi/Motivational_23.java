@@ -49,6 +49,24 @@ public class Motivational_23 extends ActionBarActivity
         adView.loadAd(adRequest);
 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 /**
  * Main menu
  */

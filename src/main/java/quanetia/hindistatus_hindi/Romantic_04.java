@@ -42,6 +42,24 @@ public class Romantic_04 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handlers are public with one View parameter so the layout can bind them through
 	 * android:onClick. This starts a new Activity_Main on top, and this screen stays on the back

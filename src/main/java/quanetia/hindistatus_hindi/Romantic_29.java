@@ -43,6 +43,24 @@ public class Romantic_29 extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Handlers like this are public and take a single View, the signature android:onClick needs.
      * Each starts a new activity instance without finishing this one, so the back stack grows.

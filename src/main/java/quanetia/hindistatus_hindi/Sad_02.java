@@ -60,6 +60,24 @@ public class Sad_02 extends ActionBarActivity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Each tap pushes a fresh Activity_Main, and this screen stays on the back stack.
 	 */

@@ -53,6 +53,24 @@ public class Sad_04 extends ActionBarActivity {
 		adView.loadAd(adRequest);	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * No intent flags are set, so a new Activity_Main goes on top and this screen stays in the
 	 * back stack.

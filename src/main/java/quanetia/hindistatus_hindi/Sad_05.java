@@ -52,6 +52,24 @@ public class Sad_05 extends ActionBarActivity {
 		adView.loadAd(adRequest);	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * With no intent flags, a fresh Activity_Main is stacked above this screen, which stays in the
 	 * back stack.

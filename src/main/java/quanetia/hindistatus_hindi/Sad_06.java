@@ -52,6 +52,24 @@ public class Sad_06 extends ActionBarActivity {
 		adView.loadAd(adRequest);	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * No intent flags are used, so Activity_Main opens as a new instance on top and this screen
 	 * stays in the back stack.

@@ -65,6 +65,24 @@ public class Sad_09 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Button for Home
 	public void home(View v) {
 		// No intent flags are set, so each tap starts a new Activity_Main on top of this screen

@@ -53,6 +53,24 @@ public class Sad_12 extends ActionBarActivity {
 	    // load.
 	    adView.loadAd(adRequest);
 	  }
+
+	  @Override
+	  protected void onPause() {
+	  	adView.pause();
+	  	super.onPause();
+	  }
+
+	  @Override
+	  protected void onResume() {
+	  	super.onResume();
+	  	adView.resume();
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	  	adView.destroy();
+	  	super.onDestroy();
+	  }
 	
 	public void home (View v)
 	{

@@ -54,6 +54,24 @@ public class Sad_13 extends ActionBarActivity {
     adView.loadAd(adRequest);
          
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     public void home(View v)
     {
     	

@@ -55,6 +55,24 @@ public class Sad_23 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 		Intent in = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !", Toast.LENGTH_SHORT)

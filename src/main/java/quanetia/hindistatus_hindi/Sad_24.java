@@ -52,6 +52,24 @@ public class Sad_24 extends ActionBarActivity {
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v) {
 		Intent in = new Intent(this, Activity_Main.class);

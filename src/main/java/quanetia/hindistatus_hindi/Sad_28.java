@@ -53,6 +53,24 @@ public class Sad_28 extends ActionBarActivity {
 	    // Start loading the ad in the background.
 	    adView.loadAd(adRequest);
 	  }
+
+	  @Override
+	  protected void onPause() {
+	  	adView.pause();
+	  	super.onPause();
+	  }
+
+	  @Override
+	  protected void onResume() {
+	  	super.onResume();
+	  	adView.resume();
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	  	adView.destroy();
+	  	super.onDestroy();
+	  }
 	  
  // Toast 1 - Home.
     public void home(View view)

@@ -60,6 +60,24 @@ public class Sad_List extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Handlers keep the public void name(View) shape so a layout android:onClick attribute can
 	 * find them by name. Renaming one, or changing its signature, fails only when that button is

@@ -56,6 +56,24 @@ public class Waqt_03 extends ActionBarActivity {
 	// Load ads into Banner Ads
 	adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	// TO Go Home
 		public void home(View v){

@@ -59,6 +59,24 @@ public class Waqt_04 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Click handlers keep the public void (View) shape so a layout onClick attribute can bind
 	 * them. No flags are set, so this pushes a new Activity_Main onto the stack.

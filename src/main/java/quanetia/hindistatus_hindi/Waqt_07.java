@@ -49,6 +49,24 @@ public class Waqt_07 extends ActionBarActivity
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // [ 1st Button Start here ]   -------------------------   Home
     public void home(View v)
     {

@@ -57,6 +57,24 @@ public class Yaadein_13 extends ActionBarActivity {
         // until an ad arrives.
         adView.loadAd(adRequest);
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Public, void, one View argument: the form a layout's android:onClick needs, so renaming a
      * handler means renaming its reference. This starts Activity_Main on top and does not finish

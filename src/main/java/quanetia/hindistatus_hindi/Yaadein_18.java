@@ -49,6 +49,24 @@ public class Yaadein_18 extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Public with one View parameter, the shape an android:onClick handler needs; such handlers
 	 * are looked up by name, so renaming one breaks the binding.

@@ -50,6 +50,24 @@ public class Yaadein_List extends ActionBarActivity {
 	//End Admob Ads
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 // Yaadein1
 
 	public void yaadein1(View view) {

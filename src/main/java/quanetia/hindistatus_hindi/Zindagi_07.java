@@ -62,6 +62,24 @@ public class Zindagi_07 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Home Button
 	public void home(View v) {
 		// This starts a new Activity_Main with no flags and without finishing this screen, so this

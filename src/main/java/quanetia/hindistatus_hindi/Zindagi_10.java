@@ -64,6 +64,24 @@ public class Zindagi_10 extends ActionBarActivity{
 	
     }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 //Don't Change The Code Under This Point
 
 		public void home(View v)

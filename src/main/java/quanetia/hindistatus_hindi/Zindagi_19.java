@@ -48,6 +48,24 @@ public class Zindagi_19 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/*Go To Home */
 	public void home(View v) {
 		// Opens the home screen with no intent flags, leaving this screen on the back stack.

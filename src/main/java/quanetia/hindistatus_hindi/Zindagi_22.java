@@ -54,6 +54,24 @@ public class Zindagi_22 extends ActionBarActivity {
         
            }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
  // Home Button Goes To Activity_Main.java
 	public void home(View v) {

@@ -59,6 +59,24 @@ public class Zindagi_25 extends ActionBarActivity
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/* *************************************** *
 	 * TELECHARGER DES PUBLICITES SUR ADMOB * ***************************************
 	 */

@@ -57,6 +57,24 @@ public class Zindagi_27 extends ActionBarActivity {
 				adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View view)
 	{
 		// This starts Activity_Main on top of this screen. This screen is not finished and stays

@@ -48,6 +48,24 @@ public class Zindagi_30 extends ActionBarActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// optionButton
 	public void home(View v) {
 		// The single View parameter lets this be bound from a layout onClick attribute, so keep it
