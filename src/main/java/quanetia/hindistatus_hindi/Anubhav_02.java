@@ -151,8 +151,7 @@ public class Anubhav_02 extends ActionBarActivity {
     }
 
     public void message(View v){
-        // "android.intent.action.SEND" is the same value as Intent.ACTION_SEND.
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         // An explicit component names one activity class. Devices without it end up in the catch
         // below.

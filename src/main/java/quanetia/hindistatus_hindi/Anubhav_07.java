@@ -100,7 +100,7 @@ public class Anubhav_07 extends ActionBarActivity{
 	}
 
 	public void facebook(View view) {
-		Intent facebookIntent = new Intent("android.intent.action.SEND");
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
 		facebookIntent.setType("text/plain");
 		// Limiting the intent to one package skips the chooser. If that app is not installed,
 		// startActivity throws ActivityNotFoundException, which is handled below.
@@ -121,7 +121,7 @@ public class Anubhav_07 extends ActionBarActivity{
 	}
 
 	public void whatsapp(View view) {
-		Intent whatsappIntent = new Intent("android.intent.action.SEND");
+		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
 		whatsappIntent.setType("text/plain");
 		// Limited to one package; a missing app ends in the catch below, not in a chooser.
 		whatsappIntent.setPackage("com.whatsapp");
@@ -140,7 +140,7 @@ public class Anubhav_07 extends ActionBarActivity{
 	}
 
 	public void telegram(View view) {
-		Intent telegramIntent = new Intent("android.intent.action.SEND");
+		Intent telegramIntent = new Intent(Intent.ACTION_SEND);
 		telegramIntent.setType("text/plain");
 		// Limited to one package; a missing app ends in the catch below.
 		telegramIntent.setPackage("org.telegram.messenger");
@@ -159,7 +159,7 @@ public class Anubhav_07 extends ActionBarActivity{
 	}
 
 	public void message(View view) {
-		Intent message = new Intent("android.intent.action.SEND");
+		Intent message = new Intent(Intent.ACTION_SEND);
 		message.setType("text/plain");
 		// An explicit component means only that exact package and activity class can receive the
 		// text. Where it is absent, startActivity throws ActivityNotFoundException and the catch
@@ -215,7 +215,7 @@ public class Anubhav_07 extends ActionBarActivity{
 			break;
 		case R.id.more_free_apps:
 			Intent morefree = new Intent(
-					"android.intent.action.VIEW");
+					Intent.ACTION_VIEW);
 			// The + is an encoded space, so this searches the publisher "Sample Apps".
 			morefree.setData(Uri
 					.parse("market://search?q=pub:Sample+Apps"));
@@ -228,7 +228,7 @@ public class Anubhav_07 extends ActionBarActivity{
 			break;
 		case R.id.check_update:
 			Intent intent_check_update = new Intent(
-					"android.intent.action.VIEW");
+					Intent.ACTION_VIEW);
 			// Uses this app's own package id, so it opens this app's store page.
 			intent_check_update
 					.setData(Uri

@@ -116,8 +116,7 @@ public class Anubhav_12 extends ActionBarActivity {
 		// level 11.
 		Toast.makeText(Anubhav_12.this, "Status Copied", Toast.LENGTH_SHORT)
 				.show();
-		// The literal "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-		ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		ClipData clip = ClipData
 				.newPlainText(
 						"",

@@ -130,7 +130,7 @@ public class Anubhav_20 extends ActionBarActivity {
 
     public void facebook(View v) {
         Intent sharefacebook = new Intent(
-                "android.intent.action.SEND");
+                Intent.ACTION_SEND);
         sharefacebook.setType("text/plain");
         // With the target limited to one package, startActivity throws ActivityNotFoundException
         // when that app is absent. The catch turns this into a toast.
@@ -151,7 +151,7 @@ public class Anubhav_20 extends ActionBarActivity {
     }
 
     public void whatsapp(View v) {
-        Intent whatsAppintent = new Intent("android.intent.action.SEND");
+        Intent whatsAppintent = new Intent(Intent.ACTION_SEND);
         whatsAppintent.setType("text/plain");
         whatsAppintent.setPackage("com.whatsapp");
 
@@ -169,7 +169,7 @@ public class Anubhav_20 extends ActionBarActivity {
     }
 
     public void telegram(View v) {
-        Intent shareTelegram = new Intent("android.intent.action.SEND");
+        Intent shareTelegram = new Intent(Intent.ACTION_SEND);
         shareTelegram.setType("text/plain");
         shareTelegram.setPackage("org.telegram.messenger");
 
@@ -186,7 +186,7 @@ public class Anubhav_20 extends ActionBarActivity {
     }
 
     public void message(View v) {
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // Only this exact activity can receive the intent; if it is missing, the catch below
         // reports it.

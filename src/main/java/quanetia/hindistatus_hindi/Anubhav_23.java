@@ -118,14 +118,14 @@ public class Anubhav_23 extends ActionBarActivity {
         startActivity(Intent.createChooser(sharingIntent, "Send As Message With"));
     }
     public void facebook(View v){
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // Limiting the intent to one package makes startActivity throw ActivityNotFoundException
         // when that app is missing. By then the selection toast has already shown, so the user
         // sees both toasts.
         sendIntent.setPackage("com.facebook.katana");
         Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.anubhav_23));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.anubhav_23));
         try {
             startActivity(sendIntent);
         } catch (android.content.ActivityNotFoundException ex) {
@@ -133,13 +133,13 @@ public class Anubhav_23 extends ActionBarActivity {
         }
     }
     public void whatsapp(View v){
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // This follows the same single-package pattern as facebook(). The catch covers the app not
         // being installed.
         sendIntent.setPackage("com.whatsapp");
         Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.anubhav_23));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.anubhav_23));
         try {
             startActivity(sendIntent);
         } catch (android.content.ActivityNotFoundException ex) {
@@ -147,12 +147,12 @@ public class Anubhav_23 extends ActionBarActivity {
         }
     }
     public void telegram(View v){
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // This is the same single-package pattern. A missing app ends in the toast below.
         sendIntent.setPackage("org.telegram.messenger");
         Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.anubhav_23));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.anubhav_23));
         try {
             startActivity(sendIntent);
         } catch (android.content.ActivityNotFoundException ex) {
@@ -160,13 +160,13 @@ public class Anubhav_23 extends ActionBarActivity {
         }
     }
     public void message(View v){
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // An explicit component pins one activity class. Devices without it throw
         // ActivityNotFoundException, which the catch below turns into a toast.
         sendIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.anubhav_23));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.anubhav_23));
         try {
             startActivity(sendIntent);
         } catch (android.content.ActivityNotFoundException ex) {

@@ -125,7 +125,7 @@ public class Friendship_19 extends ActionBarActivity {
 	}
 
 	public void facebook(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// Restricting the intent to one package makes startActivity throw
 		// ActivityNotFoundException when that app is absent. The catch below turns this into a
@@ -143,7 +143,7 @@ public class Friendship_19 extends ActionBarActivity {
 	}
 
 	public void whatsapp(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("com.whatsapp");
 		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT)
@@ -158,7 +158,7 @@ public class Friendship_19 extends ActionBarActivity {
 	}
 
 	public void telegram(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
@@ -173,7 +173,7 @@ public class Friendship_19 extends ActionBarActivity {
 	}
 
 	public void message(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// This targets one exact activity class. Devices without it throw
 		// ActivityNotFoundException, which is handled below.

@@ -124,7 +124,7 @@ public class Friendship_20 extends ActionBarActivity {
 	}
 
 	public void facebook(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// With the package fixed, a missing app makes startActivity throw
 		// ActivityNotFoundException, which the catch reports as a toast.
@@ -141,7 +141,7 @@ public class Friendship_20 extends ActionBarActivity {
 	}
 
 	public void whatsapp(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("com.whatsapp");
 		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT)
@@ -156,7 +156,7 @@ public class Friendship_20 extends ActionBarActivity {
 	}
 
 	public void telegram(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
@@ -171,7 +171,7 @@ public class Friendship_20 extends ActionBarActivity {
 	}
 
 	public void message(View view) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// The explicit component resolves only where that exact class exists. Otherwise the catch
 		// below runs.

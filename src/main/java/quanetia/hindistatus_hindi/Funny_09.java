@@ -127,7 +127,7 @@ public class Funny_09 extends ActionBarActivity {
 
 	// Facebook button Click listener
 	public void facebook(View v) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// Pinning one package means no chooser is shown. If that app is not installed,
 		// startActivity throws ActivityNotFoundException, which is caught below.
@@ -147,7 +147,7 @@ public class Funny_09 extends ActionBarActivity {
 
 	// Whatsapp button Click listener
 	public void whatsapp(View v) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("com.whatsapp");
 		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT)
@@ -163,7 +163,7 @@ public class Funny_09 extends ActionBarActivity {
 
 	// Telegram button Click listener
 	public void telegram(View v) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
@@ -179,7 +179,7 @@ public class Funny_09 extends ActionBarActivity {
 
 	// Message button Click listener
 	public void message(View v) {
-		Intent sendIntent = new Intent("android.intent.action.SEND");
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// An explicit component names one class in one package. On a device without that messaging
 		// app, startActivity throws and the catch below shows a toast instead.

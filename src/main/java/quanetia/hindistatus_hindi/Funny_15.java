@@ -192,14 +192,14 @@ private AdView adView;
 					break;
 			}	
 			case R.id.more_free_apps: {
-					Intent intentMore = new Intent("android.intent.action.VIEW");
+					Intent intentMore = new Intent(Intent.ACTION_VIEW);
 					intentMore.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
 					Toast.makeText(Funny_15.this, "Find More Free Apps !", Toast.LENGTH_SHORT).show();			
 					startActivity(Intent.createChooser(intentMore, "Choose Play Store"));	
 					break;
 			}
 			case R.id.check_update: {
-					Intent intentCheckUpdate = new Intent("android.intent.action.VIEW");
+					Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
 					intentCheckUpdate.setData(Uri.parse("market://details?id=quanetia.hindistatus_hindi"));
 					Toast.makeText(Funny_15.this, "You've Selecting Update App !", Toast.LENGTH_SHORT).show();
 					startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));

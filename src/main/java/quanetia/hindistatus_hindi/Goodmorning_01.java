@@ -107,10 +107,10 @@ private AdView adView;
 		String copyview = "";
 		Toast.makeText(Goodmorning_01.this, "Status Copied", Toast.LENGTH_SHORT)
 				.show();
-		// "clipboard" is the clipboard service name. android.content.ClipboardManager and ClipData
-		// exist from API 11, which is what the NewApi suppression above covers.
+		// android.content.ClipboardManager and ClipData exist from API 11, which is what the NewApi
+		// suppression above covers.
 		ClipboardManager clipboard = (ClipboardManager) this
-				.getSystemService("clipboard");
+				.getSystemService(CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(copyview,
 				getString(R.string.goodmorning_01));
 		clipboard.setPrimaryClip(clip);

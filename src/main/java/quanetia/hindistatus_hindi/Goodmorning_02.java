@@ -108,10 +108,10 @@ private AdView adView;
 		String copyview = "";
 		Toast.makeText(Goodmorning_02.this, "Status Copied", Toast.LENGTH_SHORT)
 				.show();
-		// "clipboard" is the clipboard service name. The android.content clipboard classes exist
-		// from API 11, which the NewApi suppression above covers.
+		// The android.content clipboard classes exist from API 11, which the NewApi suppression
+		// above covers.
 		ClipboardManager clipboard = (ClipboardManager) this
-				.getSystemService("clipboard");
+				.getSystemService(CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(copyview,
 				getString(R.string.goodmorning_02));
 		clipboard.setPrimaryClip(clip);

@@ -126,14 +126,14 @@ public class Romantic_05 extends ActionBarActivity {
     		}
     
     public void facebook(View view){
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         // Pinning one package skips the chooser. If that package is not installed, startActivity
         // throws ActivityNotFoundException, which is handled below.
         sendIntent.setPackage("com.facebook.katana");
         Toast.makeText(this, "You've Selecting Facebook",
     		    Toast.LENGTH_SHORT).show(); 
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.romantic_05)); 
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_05)); 
         // One tap can show two toasts, the selecting one and the not-found one, because the first
         // is shown before the attempt.
         try{
@@ -145,12 +145,12 @@ public class Romantic_05 extends ActionBarActivity {
     }
     
     public void whatsapp(View view){
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.setPackage("com.whatsapp");
         Toast.makeText(this, "You've Selecting WhatsApp",
     		    Toast.LENGTH_SHORT).show(); 
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.romantic_05)); 
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_05)); 
         try{
             startActivity(sendIntent);
         }catch (ActivityNotFoundException e){
@@ -160,12 +160,12 @@ public class Romantic_05 extends ActionBarActivity {
     }
     
     public void telegram(View view){
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.setPackage("org.telegram.messenger");
         Toast.makeText(this, "You've Selecting Telegram",
     		    Toast.LENGTH_SHORT).show(); 
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.romantic_05));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_05));
         try{
             startActivity(sendIntent);
         }catch (ActivityNotFoundException e){
@@ -175,14 +175,14 @@ public class Romantic_05 extends ActionBarActivity {
     }  	
     
     public void message(View view){
-        Intent sendIntent = new Intent("android.intent.action.SEND");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND);
         sendIntent.setType("text/plain"); 
         // This explicit component must exist with exactly this package and class. On devices where
         // it does not, the catch below runs.
         sendIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
         Toast.makeText(this, "You've Selecting Message",
     		    Toast.LENGTH_SHORT).show(); 
-        sendIntent.putExtra("android.intent.extra.TEXT", getString(R.string.romantic_05)); 
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_05)); 
         try{
             startActivity(sendIntent);
         }catch (ActivityNotFoundException e){

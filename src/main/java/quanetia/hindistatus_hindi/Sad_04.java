@@ -144,7 +144,7 @@ public class Sad_04 extends ActionBarActivity {
 	public void facebook(View v) {
 
 		android.content.Intent sendIntent = new android.content.Intent(
-				"android.intent.action.SEND");
+				Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("com.facebook.katana");
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT)
@@ -165,7 +165,7 @@ public class Sad_04 extends ActionBarActivity {
 
 	public void whatsapp(View v) {
 		android.content.Intent sendIntent = new android.content.Intent(
-				"android.intent.action.SEND");
+				Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// Only this package can receive the intent. If it is absent, the catch below reports it.
 		sendIntent.setPackage("com.whatsapp");
@@ -184,7 +184,7 @@ public class Sad_04 extends ActionBarActivity {
 
 	public void telegram(View v) {
 		android.content.Intent sendIntent = new android.content.Intent(
-				"android.intent.action.SEND");
+				Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
@@ -201,7 +201,7 @@ public class Sad_04 extends ActionBarActivity {
 
 	public void message(View v) {
 		android.content.Intent sendIntent = new android.content.Intent(
-				"android.intent.action.SEND");
+				Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// Names an exact activity class, not just a package, so a device without that class falls
 		// into the catch.

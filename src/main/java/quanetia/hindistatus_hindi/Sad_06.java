@@ -142,7 +142,7 @@ public class Sad_06 extends ActionBarActivity {
 	public void facebook(View v) {
 
 		android.content.Intent sendIntent = new android.content.Intent(
-				"android.intent.action.SEND");
+				Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("com.facebook.katana");
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT)
@@ -162,7 +162,7 @@ public class Sad_06 extends ActionBarActivity {
 
 	public void whatsapp(View v) {
 		android.content.Intent sendIntent = new android.content.Intent(
-				"android.intent.action.SEND");
+				Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// Only this package may resolve the intent. If it is absent, the catch below reports it.
 		sendIntent.setPackage("com.whatsapp");
@@ -181,7 +181,7 @@ public class Sad_06 extends ActionBarActivity {
 
 	public void telegram(View v) {
 		android.content.Intent sendIntent = new android.content.Intent(
-				"android.intent.action.SEND");
+				Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		sendIntent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
@@ -198,7 +198,7 @@ public class Sad_06 extends ActionBarActivity {
 
 	public void message(View v) {
 		android.content.Intent sendIntent = new android.content.Intent(
-				"android.intent.action.SEND");
+				Intent.ACTION_SEND);
 		sendIntent.setType("text/plain");
 		// This is an exact activity class, not only a package, so devices lacking it fall into the
 		// catch.

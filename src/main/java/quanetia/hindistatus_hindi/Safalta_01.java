@@ -123,8 +123,7 @@ public class Safalta_01 extends ActionBarActivity {
 
 		String label = "";
 		Toast.makeText(Safalta_01.this,"Status Copied", Toast.LENGTH_SHORT).show();
-		// "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-		ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText(label, getString(R.string.safalta_01));
 		clipboard.setPrimaryClip(clip);
 	}	

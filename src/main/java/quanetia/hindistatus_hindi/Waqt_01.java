@@ -139,7 +139,7 @@ public class Waqt_01 extends ActionBarActivity {
 		
 		//send via facebook
 		public void facebook(View v){
-			Intent facebookIntent = new Intent("android.intent.action.SEND");	
+			Intent facebookIntent = new Intent(Intent.ACTION_SEND);	
 			facebookIntent.setType("text/plain");  
 			// setPackage limits delivery to this one app; if it is not installed, startActivity
 			// throws ActivityNotFoundException, handled below. The selecting toast has already
@@ -157,7 +157,7 @@ public class Waqt_01 extends ActionBarActivity {
 		
 		//send via whatsapp
 		public void whatsapp(View v){
-			Intent whatsappIntent = new Intent("android.intent.action.SEND");	
+			Intent whatsappIntent = new Intent(Intent.ACTION_SEND);	
 			whatsappIntent.setType("text/plain");  
 			whatsappIntent.setPackage("com.whatsapp");
 			Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
@@ -172,7 +172,7 @@ public class Waqt_01 extends ActionBarActivity {
 		
 		//send via telegram
 		public void telegram(View v){
-			Intent telegramIntent = new Intent("android.intent.action.SEND");	
+			Intent telegramIntent = new Intent(Intent.ACTION_SEND);	
 			telegramIntent.setType("text/plain");  
 			telegramIntent.setPackage("org.telegram.messenger");
 			Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
@@ -187,7 +187,7 @@ public class Waqt_01 extends ActionBarActivity {
 		
 		//send via text message
 		public void message(View v){
-			Intent messageIntent = new Intent("android.intent.action.SEND");	
+			Intent messageIntent = new Intent(Intent.ACTION_SEND);	
 			messageIntent.setType("text/plain");  
 			// An explicit component targets one activity of one messaging app; when that component
 			// is absent the same ActivityNotFoundException path shows the not-found toast.

@@ -134,7 +134,7 @@ public class Yaadein_13 extends ActionBarActivity {
      * toast instead of crashing.
      */
     public void facebook(View view) {
-        Intent facebookIntent = new Intent("android.intent.action.SEND");
+        Intent facebookIntent = new Intent(Intent.ACTION_SEND);
         facebookIntent.setType("text/plain");
         facebookIntent.setPackage("com.facebook.katana");
         Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
@@ -149,7 +149,7 @@ public class Yaadein_13 extends ActionBarActivity {
         }
     }
     public void whatsapp(View view) {
-        Intent whatsappIntent = new Intent("android.intent.action.SEND");
+        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
         whatsappIntent.setPackage("com.whatsapp");
         Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
@@ -164,7 +164,7 @@ public class Yaadein_13 extends ActionBarActivity {
         }
     }
     public void telegram(View view) {
-        Intent telegramIntent = new Intent("android.intent.action.SEND");
+        Intent telegramIntent = new Intent(Intent.ACTION_SEND);
         telegramIntent.setType("text/plain");
         telegramIntent.setPackage("org.telegram.messenger");
         Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
@@ -179,7 +179,7 @@ public class Yaadein_13 extends ActionBarActivity {
         }
     }
     public void message(View view) {
-        Intent oIntent = new Intent("android.intent.action.SEND");
+        Intent oIntent = new Intent(Intent.ACTION_SEND);
         oIntent.setType("text/plain");
         // An explicit component skips intent resolution. Where this exact class does not exist,
         // the start fails and lands in the catch below.

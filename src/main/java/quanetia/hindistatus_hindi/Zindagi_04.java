@@ -138,7 +138,7 @@ public class Zindagi_04 extends ActionBarActivity {
 		// After Click Share To Facebook  Button it Go To Facebook,if Facebook is Not
 		// Installed then Shows Alert
 		public void facebook(View view) {
-			Intent facebook = new Intent("android.intent.action.SEND");
+			Intent facebook = new Intent(Intent.ACTION_SEND);
 			facebook.setType("text/plain");
 			// Limits the send to this one package. If the package is not installed, startActivity
 			// throws ActivityNotFoundException and the catch shows a second toast after the one
@@ -157,7 +157,7 @@ public class Zindagi_04 extends ActionBarActivity {
 		// After Click Share To WhatsApp  Button it Go To WhatsApp,if WhatsApp is Not
 		// Installed then Shows Alert
 		public void whatsapp(View view) {
-			Intent whatsapp = new Intent("android.intent.action.SEND");
+			Intent whatsapp = new Intent(Intent.ACTION_SEND);
 			whatsapp.setType("text/plain");
 			// Same pattern as facebook: the send is bound to one package, and a missing app is
 			// caught below.
@@ -174,7 +174,7 @@ public class Zindagi_04 extends ActionBarActivity {
 		// Message
 		// After Click Share To Message  Button it Go To Message
 		public void message(View view) {
-			Intent message = new Intent("android.intent.action.SEND");
+			Intent message = new Intent(Intent.ACTION_SEND);
 			message.setType("text/plain");
 			// Names an exact activity class, not just a package. On devices without this
 			// component, the send falls into the catch below.
@@ -193,7 +193,7 @@ public class Zindagi_04 extends ActionBarActivity {
 		// After Click Share To Telegram  Button it Go To Telegram,if Telegram is Not
 		// Installed then Shows Alert
 		public void telegram(View view) {
-			Intent telegram = new Intent("android.intent.action.SEND");
+			Intent telegram = new Intent(Intent.ACTION_SEND);
 			telegram.setType("text/plain");
 			// Same pattern as facebook: the send is bound to one package, and a missing app is
 			// caught below.
