@@ -87,11 +87,11 @@ public class Anubhav_20 extends ActionBarActivity {
 
     public void shareTo(View v) {
 
-        String mypackage = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+        String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
-        share.putExtra(Intent.EXTRA_TEXT, mypackage);
+        share.putExtra(Intent.EXTRA_TEXT, shareText);
         share.setType("text/plain");
 
         Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
@@ -247,11 +247,11 @@ public class Anubhav_20 extends ActionBarActivity {
             case R.id.share_app:
 
                 // Same text as in shareTo; keep the two in sync.
-                String mypackage = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+                String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 
                 Intent intentShareApp = new Intent();
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, mypackage);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, shareText);
                 intentShareApp.setType("text/plain");
 
                 Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT)

@@ -100,10 +100,10 @@ public class Emotional_16 extends ActionBarActivity {
     // Recommend App To button start here..
     public void shareTo(View view){
         // This is the same text as the share_app menu case, so change both together.
-        String searchQuery = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+        String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
         Intent intent =new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, searchQuery);
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         intent.setType("text/plain");
         Toast.makeText(Emotional_16.this,"Recommend App To",Toast.LENGTH_SHORT).show();
         // The chooser itself always resolves, so this does not hit ActivityNotFoundException even
@@ -128,10 +128,10 @@ public class Emotional_16 extends ActionBarActivity {
 
     // Share button method start here...
     public void share(View view){
-        String searchQuery = getString(R.string.emotional_16);
+        String shareText = getString(R.string.emotional_16);
         Intent intent =new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, searchQuery);
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         intent.setType("text/plain");
         Toast.makeText(Emotional_16.this, "Send As Message !",Toast.LENGTH_SHORT).show();
         startActivity(Intent.createChooser(intent,"Send As Message With"));
@@ -244,10 +244,10 @@ public class Emotional_16 extends ActionBarActivity {
                 break;
 
             case R.id.share_app:
-                String searchQuery = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+                String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
                 Intent intentShareApp = new Intent();
                 intentShareApp.setAction(Intent.ACTION_SEND);
-                intentShareApp.putExtra(Intent.EXTRA_TEXT, searchQuery);
+                intentShareApp.putExtra(Intent.EXTRA_TEXT, shareText);
                 intentShareApp.setType("text/plain");
                 Toast.makeText(Emotional_16.this,"Share App To",Toast.LENGTH_SHORT).show();
                 startActivity(Intent.createChooser(intentShareApp,"Share App Using.."));

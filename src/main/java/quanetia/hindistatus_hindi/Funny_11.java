@@ -104,26 +104,26 @@ public class Funny_11 extends ActionBarActivity {
 	}
 	
 	public void share (View v) {
-		Intent email = new Intent();
-		email.setAction(Intent.ACTION_SEND);
-		email.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.funny_11));
-		email.setType("text/plain");
+		Intent shareIntent = new Intent();
+		shareIntent.setAction(Intent.ACTION_SEND);
+		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.funny_11));
+		shareIntent.setType("text/plain");
 		
 		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-	    startActivity(Intent.createChooser(email, "Send As Message With"));
+	    startActivity(Intent.createChooser(shareIntent, "Send As Message With"));
 		
 	}
 	
 	public void facebook (View v) {
-		Intent httpIntent = new Intent(android.content.Intent.ACTION_SEND);    		
-	    httpIntent.setType("text/plain");
+		Intent facebookIntent = new Intent(android.content.Intent.ACTION_SEND);    		
+	    facebookIntent.setType("text/plain");
 	    // With the package fixed, a missing app makes startActivity throw
 	    // ActivityNotFoundException, which the catch reports with a toast.
-	    httpIntent.setPackage("com.facebook.katana");
+	    facebookIntent.setPackage("com.facebook.katana");
 	    Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-	    httpIntent.putExtra( android.content.Intent.EXTRA_TEXT, getString(R.string.funny_11));
+	    facebookIntent.putExtra( android.content.Intent.EXTRA_TEXT, getString(R.string.funny_11));
 	    try {
-	    	startActivity(httpIntent); 
+	    	startActivity(facebookIntent); 
 	    } 
 	    catch ( ActivityNotFoundException ex ) {
 	    	Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();

@@ -135,16 +135,16 @@ public class Funny_18 extends ActionBarActivity {
 	}
 	
 	public void facebook(View v) {
-		Intent waIntent = new Intent(Intent.ACTION_SEND);
-		waIntent.setType("text/plain");
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
 		// Limits the send to one package. If that package is not installed, startActivity throws
 		// ActivityNotFoundException, which is caught below. The "Selecting" toast is shown first,
 		// so both toasts can appear.
-		waIntent.setPackage("com.facebook.katana");
+		facebookIntent.setPackage("com.facebook.katana");
 		Toast.makeText(this, "You've Selecting Facebook" , Toast.LENGTH_SHORT).show();
-		waIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_18));
+		facebookIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_18));
 		try {
-			startActivity(waIntent);
+			startActivity(facebookIntent);
 		} catch (ActivityNotFoundException e) {
 			Toast.makeText(this, "Facebook App Not Found !" , Toast.LENGTH_SHORT).show();
 		}
@@ -155,13 +155,13 @@ public class Funny_18 extends ActionBarActivity {
 	 */
 	public void whatsapp(View view) {
 
-		Intent searchWhatsappIntent = new Intent(Intent.ACTION_SEND);
-	    searchWhatsappIntent.setType("text/plain");
-	    searchWhatsappIntent.setPackage("com.whatsapp");
+		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+	    whatsappIntent.setType("text/plain");
+	    whatsappIntent.setPackage("com.whatsapp");
 	    Toast.makeText(this, "You've Selecting WhatsApp" , Toast.LENGTH_SHORT).show();
-	    searchWhatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_18)); 
+	    whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_18)); 
 	    try {
-	        startActivity(searchWhatsappIntent);
+	        startActivity(whatsappIntent);
 	    } catch (ActivityNotFoundException e) {
 	        Toast.makeText(this, "WhatsApp Not Found !" , Toast.LENGTH_SHORT).show();
 	    }
@@ -172,13 +172,13 @@ public class Funny_18 extends ActionBarActivity {
 	 */
 	public void telegram(View view) {
 
-	    Intent searchTelegramIntent = new Intent(Intent.ACTION_SEND);
-	    searchTelegramIntent.setType("text/plain");
-	    searchTelegramIntent.setPackage("org.telegram.messenger");
+	    Intent telegramIntent = new Intent(Intent.ACTION_SEND);
+	    telegramIntent.setType("text/plain");
+	    telegramIntent.setPackage("org.telegram.messenger");
 	    Toast.makeText(this, "You've Selecting Telegram" , Toast.LENGTH_SHORT).show();
-	    searchTelegramIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_18));
+	    telegramIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_18));
 	    try {
-	        startActivity(searchTelegramIntent);
+	        startActivity(telegramIntent);
 	    } catch (ActivityNotFoundException e) {
 	        Toast.makeText(this, "Telegram App Not Found !" , Toast.LENGTH_SHORT).show();
 	    }
@@ -186,15 +186,15 @@ public class Funny_18 extends ActionBarActivity {
 	
 	public void message(View view) {
 
-	    Intent searchMessageIntent = new Intent(Intent.ACTION_SEND);
-	    searchMessageIntent.setType("text/plain");
+	    Intent messageIntent = new Intent(Intent.ACTION_SEND);
+	    messageIntent.setType("text/plain");
 	    // Names an exact activity class. On devices without that class the launch fails and the
 	    // catch shows a toast.
-	    searchMessageIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+	    messageIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
 	    Toast.makeText(this, "You've Selecting Message" , Toast.LENGTH_SHORT).show();
-	    searchMessageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_18));
+	    messageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_18));
 	    try {
-	        startActivity(searchMessageIntent);
+	        startActivity(messageIntent);
 	    } catch (ActivityNotFoundException e) {
 	        Toast.makeText(this, "Message App Not Found !" , Toast.LENGTH_SHORT).show();
 	    }

@@ -108,23 +108,23 @@ public class Funny_21 extends ActionBarActivity {
 	}
 	
 	public void share(View v) {
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_21));
-		whatsappIntent.setType("text/plain");
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_21));
+		shareIntent.setType("text/plain");
 		Toast.makeText(Funny_21.this, "Send As Message !", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(whatsappIntent, "Send As Message With"));
+		startActivity(Intent.createChooser(shareIntent, "Send As Message With"));
 	}
 	
 	public void facebook(View v) {
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.setType("text/plain");
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
 		// Limits delivery to this one package. If it is not installed, startActivity throws and
 		// the catch below shows a second toast after the selecting one.
-		whatsappIntent.setPackage("com.facebook.katana");
+		facebookIntent.setPackage("com.facebook.katana");
 		Toast.makeText(Funny_21.this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-		whatsappIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_21));
+		facebookIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_21));
 		try {
-		    startActivity(whatsappIntent);
+		    startActivity(facebookIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Funny_21.this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 		}
@@ -144,28 +144,28 @@ public class Funny_21 extends ActionBarActivity {
 	}
 	
 	public void telegram(View v) {
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.setType("text/plain");
-		whatsappIntent.setPackage("org.telegram.messenger");
+		Intent telegramIntent = new Intent(Intent.ACTION_SEND);
+		telegramIntent.setType("text/plain");
+		telegramIntent.setPackage("org.telegram.messenger");
 		Toast.makeText(Funny_21.this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-		whatsappIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_21));
+		telegramIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_21));
 		try {
-		    startActivity(whatsappIntent);
+		    startActivity(telegramIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Funny_21.this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	
 	public void message(View v) {
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.setType("text/plain");
+		Intent messageIntent = new Intent(Intent.ACTION_SEND);
+		messageIntent.setType("text/plain");
 		// An explicit component bypasses resolution. Devices without this activity end up in the
 		// catch branch.
-		whatsappIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		messageIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
 		Toast.makeText(Funny_21.this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-		whatsappIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_21));
+		messageIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_21));
 		try {
-		    startActivity(whatsappIntent);
+		    startActivity(messageIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(Funny_21.this, "Message App Not Found !", Toast.LENGTH_SHORT).show();
 		}

@@ -124,42 +124,42 @@ public class Goodmorning_07 extends ActionBarActivity {
 		}
 	}
 	public void whatsapp(View v){
-		Intent shareFace =new Intent(Intent.ACTION_SEND);
-		shareFace.setType("text/plain");
-		shareFace.setPackage("com.whatsapp");
+		Intent whatsappIntent =new Intent(Intent.ACTION_SEND);
+		whatsappIntent.setType("text/plain");
+		whatsappIntent.setPackage("com.whatsapp");
 		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
 		//Put up the content from the string 
-		shareFace.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.goodmorning_07));
+		whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.goodmorning_07));
 		try{
-			startActivity(shareFace);
+			startActivity(whatsappIntent);
 		}catch(android.content.ActivityNotFoundException ex){
 			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void telegram(View v){
-		Intent shareFace =new Intent(Intent.ACTION_SEND);
-		shareFace.setType("text/plain");
-		shareFace.setPackage("org.telegram.messenger");
+		Intent telegramIntent =new Intent(Intent.ACTION_SEND);
+		telegramIntent.setType("text/plain");
+		telegramIntent.setPackage("org.telegram.messenger");
 		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
 		//Put up the content from the string 
-		shareFace.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.goodmorning_07));
+		telegramIntent.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.goodmorning_07));
 		try{
-			startActivity(shareFace);
+			startActivity(telegramIntent);
 		}catch(android.content.ActivityNotFoundException ex){
 			Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void message(View v){
-		Intent shareFace =new Intent(Intent.ACTION_SEND);
-		shareFace.setType("text/plain");	
+		Intent messageIntent =new Intent(Intent.ACTION_SEND);
+		messageIntent.setType("text/plain");	
 		// This pins one explicit activity. If the device lacks it, the same catch shows the toast.
-		shareFace.setComponent(new ComponentName( "com.android.mms",
+		messageIntent.setComponent(new ComponentName( "com.android.mms",
 				"com.android.mms.ui.ConversationComposer" ) );
 		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		//Put up the content from the string 
-		shareFace.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.goodmorning_07));
+		messageIntent.putExtra(android.content.Intent.EXTRA_TEXT,getString(R.string.goodmorning_07));
 		try{
-			startActivity(shareFace);
+			startActivity(messageIntent);
 		}catch(android.content.ActivityNotFoundException ex){
 			Toast.makeText(this, "Message App Not Found !", Toast.LENGTH_SHORT).show();
 		}

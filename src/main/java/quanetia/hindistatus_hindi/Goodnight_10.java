@@ -89,12 +89,12 @@ public class Goodnight_10 extends ActionBarActivity{
 	
 	public void shareTo(View v){
 		String appsMessage = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
-		Intent freeApps = new Intent();
-		freeApps.setAction(Intent.ACTION_SEND);
-		freeApps.putExtra(Intent.EXTRA_TEXT,appsMessage);
-		freeApps.setType("text/plain");
+		Intent shareToIntent = new Intent();
+		shareToIntent.setAction(Intent.ACTION_SEND);
+		shareToIntent.putExtra(Intent.EXTRA_TEXT,appsMessage);
+		shareToIntent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(freeApps, "Share App Using.."));
+		startActivity(Intent.createChooser(shareToIntent, "Share App Using.."));
 	}
 	
 	@SuppressLint("NewApi")

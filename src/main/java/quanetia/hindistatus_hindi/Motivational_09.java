@@ -138,19 +138,19 @@ public class Motivational_09 extends ActionBarActivity {
 
 	public void facebook (View v){
 
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.setType("text/plain");
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
 		// No chooser here; with a package set, the intent goes straight to that one app.
-		whatsappIntent.setPackage("com.facebook.katana");
+		facebookIntent.setPackage("com.facebook.katana");
 		
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
 		
-		whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.motivational_09));
+		facebookIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.motivational_09));
 	
 		// Check if package exists or not. If not then code in catch
 		// block will be called
 		try {
-			startActivity(whatsappIntent);
+			startActivity(facebookIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 		}	

@@ -135,19 +135,19 @@ public class Motivational_11 extends ActionBarActivity {
 
 	public void facebook (View v){
 
-		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
-		whatsappIntent.setType("text/plain");
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
 		// With a package set there is no chooser; only that app can take the intent.
-		whatsappIntent.setPackage("com.facebook.katana");
+		facebookIntent.setPackage("com.facebook.katana");
 		
 		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
 		
-		whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.motivational_11));
+		facebookIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.motivational_11));
 	
 		// Check if package exists or not. If not then code in catch
 		// block will be called
 		try {
-			startActivity(whatsappIntent);
+			startActivity(facebookIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 		}	

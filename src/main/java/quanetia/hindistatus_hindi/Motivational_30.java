@@ -261,12 +261,12 @@ public class Motivational_30 extends ActionBarActivity {
 
 		case R.id.share_app:
 			// Same text as shareTo. Change both together.
-			String test = "Check out this Android app that i am using which has the most amazing Hindi Status : "
+			String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : "
 					+ "https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 
 			Intent shareIntent = new Intent();
 			shareIntent.setAction(Intent.ACTION_SEND);
-			shareIntent.putExtra(Intent.EXTRA_TEXT, test);
+			shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 			shareIntent.setType("text/plain");
 
 			Toast.makeText(Motivational_30.this, "Share App To",

@@ -255,12 +255,12 @@ public class Romantic_01 extends ActionBarActivity {
 
 		case R.id.share_app:
 			// Duplicates the shareTo text. Update both together.
-			String test = "Check out this Android app that i am using which has the most amazing Hindi Status : "
+			String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : "
 					+ "https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 
 			Intent shareIntent = new Intent();
 			shareIntent.setAction(Intent.ACTION_SEND);
-			shareIntent.putExtra(Intent.EXTRA_TEXT, test);
+			shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 			shareIntent.setType("text/plain");
 
 			Toast.makeText(Romantic_01.this, "Share App To",

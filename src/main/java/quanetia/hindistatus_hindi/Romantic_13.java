@@ -85,10 +85,10 @@ public class Romantic_13 extends ActionBarActivity {
 		public void shareTo(View v)
 		{
 		
-			final String appName = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+			final String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 			Intent intent = new Intent();
 			intent.setAction(Intent.ACTION_SEND);
-			intent.putExtra(Intent.EXTRA_TEXT, appName);
+			intent.putExtra(Intent.EXTRA_TEXT, shareText);
 			intent.setType("text/plain");
 			Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 			startActivity(Intent.createChooser(intent, "Share App Using.."));
@@ -236,10 +236,10 @@ public class Romantic_13 extends ActionBarActivity {
 			case R.id.share_app:
 			
 				// Same text as shareTo; keep the two in step.
-				final String appName = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+				final String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 				Intent intentShareApp = new Intent();
 				intentShareApp.setAction(Intent.ACTION_SEND);
-				intentShareApp.putExtra(Intent.EXTRA_TEXT, appName);
+				intentShareApp.putExtra(Intent.EXTRA_TEXT, shareText);
 				intentShareApp.setType("text/plain");
 				Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT)
 						.show();

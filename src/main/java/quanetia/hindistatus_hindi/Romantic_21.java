@@ -109,15 +109,15 @@ public class Romantic_21 extends ActionBarActivity {
 				+ appPackageName;
 		String strAppName = "Check out this Android app that i am using which has the most amazing Hindi Status : ";
 
-		Intent emailIntent = new Intent();
-		emailIntent.setAction(Intent.ACTION_SEND);
-		emailIntent.putExtra(Intent.EXTRA_TEXT, strAppName + strAppLink);
-		emailIntent.setType("text/plain");
+		Intent shareToIntent = new Intent();
+		shareToIntent.setAction(Intent.ACTION_SEND);
+		shareToIntent.putExtra(Intent.EXTRA_TEXT, strAppName + strAppLink);
+		shareToIntent.setType("text/plain");
 
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		// The chooser asks the user every time instead of using a remembered default.
 		startActivity(Intent
-				.createChooser(emailIntent, "Share App Using.."));
+				.createChooser(shareToIntent, "Share App Using.."));
 	}
 	
 	/** Called when Copy Button is Clicked... */

@@ -111,14 +111,14 @@ public class Sad_11 extends ActionBarActivity {
 	}
 	public void share(View view) {
 		
-		Intent http = new Intent();
-		 http.setAction(Intent.ACTION_SEND);
-         http.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_11));
-         http.setType("text/plain");
+		Intent shareIntent = new Intent();
+		 shareIntent.setAction(Intent.ACTION_SEND);
+         shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.sad_11));
+         shareIntent.setType("text/plain");
          Toast.makeText(this, "Send As Message !",Toast.LENGTH_SHORT).show();
 		 // Same chooser flow as shareTo, but it sends this screen's status instead of the app
 		 // link.
-		 startActivity(Intent.createChooser(http, "Send As Message With"));	
+		 startActivity(Intent.createChooser(shareIntent, "Send As Message With"));	
 	}
 	
 	

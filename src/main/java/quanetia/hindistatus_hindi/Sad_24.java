@@ -128,21 +128,21 @@ public class Sad_24 extends ActionBarActivity {
 	}
 
 	public void facebook(View view) {
-		Intent waIntent = new Intent(Intent.ACTION_SEND);
-		waIntent.setType("text/plain");
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
 		String text = getString(R.string.sad_24);
 
 		// Limits resolution to that one package. If it is not installed, startActivity throws
 		// ActivityNotFoundException and the catch shows a toast.
-		waIntent.setPackage("com.facebook.katana");
+		facebookIntent.setPackage("com.facebook.katana");
 		// Shown before launching, so on failure the user sees this toast and then the not-found
 		// one.
 		Toast.makeText(this, "You've Selecting Facebook",
 				Toast.LENGTH_SHORT).show();
-		waIntent.putExtra(Intent.EXTRA_TEXT, text);
+		facebookIntent.putExtra(Intent.EXTRA_TEXT, text);
 		
 		try {
-			startActivity(waIntent);
+			startActivity(facebookIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "Facebook App Not Found !",
 					Toast.LENGTH_SHORT).show();

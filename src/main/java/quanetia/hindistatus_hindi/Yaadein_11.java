@@ -88,9 +88,9 @@ public class Yaadein_11 extends ActionBarActivity {
 
     }
     public void help(View view) {
-        Intent intentHome = new Intent(this, Activity_Help.class);
+        Intent intentHelp = new Intent(this, Activity_Help.class);
         Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-        startActivity(intentHome);
+        startActivity(intentHelp);
 
     }
     /**

@@ -91,10 +91,10 @@ public class Zindagi_01 extends ActionBarActivity {
 	//Button Share To
 		
 		public void shareTo(View v) {
-			String AppName = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+			String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 	        Intent shareToIntent = new Intent();
 	        shareToIntent.setAction(Intent.ACTION_SEND);
-	        shareToIntent.putExtra(Intent.EXTRA_TEXT, AppName);
+	        shareToIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 	        shareToIntent.setType("text/plain");
 	        Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 	    startActivity(Intent.createChooser(shareToIntent, "Share App Using.."));
@@ -156,21 +156,21 @@ public class Zindagi_01 extends ActionBarActivity {
 		
 		public void whatsapp(View v) {
         
-            Intent shareTw = new Intent(Intent.ACTION_SEND);
+            Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         
-            shareTw.setType("text/plain");
+            whatsappIntent.setType("text/plain");
         
-            shareTw.setPackage("com.whatsapp");
+            whatsappIntent.setPackage("com.whatsapp");
         
             Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
         
-            shareTw.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_01));
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_01));
         
             try {
         	
             	// Same rule as facebook: a missing package throws here and the catch shows the
             	// not-found toast.
-            	startActivity(shareTw);
+            	startActivity(whatsappIntent);
         
 	        } catch (ActivityNotFoundException e) {
 	        	Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
@@ -181,19 +181,19 @@ public class Zindagi_01 extends ActionBarActivity {
 		
 		public void telegram(View v) {
         
-            Intent shareTw = new Intent(Intent.ACTION_SEND);
+            Intent telegramIntent = new Intent(Intent.ACTION_SEND);
         
-            shareTw.setType("text/plain");
+            telegramIntent.setType("text/plain");
         
-            shareTw.setPackage("org.telegram.messenger");
+            telegramIntent.setPackage("org.telegram.messenger");
         
             Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
         
-            shareTw.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_01));
+            telegramIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_01));
         
             try {
         	
-            	startActivity(shareTw);
+            	startActivity(telegramIntent);
         
 	        } catch (ActivityNotFoundException e) {
 	        	Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
@@ -204,21 +204,21 @@ public class Zindagi_01 extends ActionBarActivity {
 		
 		public void message(View v) {
 	        
-            Intent shareTw = new Intent(Intent.ACTION_SEND);
+            Intent messageIntent = new Intent(Intent.ACTION_SEND);
         
-            shareTw.setType("text/plain");
+            messageIntent.setType("text/plain");
         
-            shareTw.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+            messageIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
         
             Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
         
-            shareTw.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_01));
+            messageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_01));
         
             try {
         	
             	// setComponent names one exact activity class. If the device lacks it, the launch
             	// throws and the catch shows the not-found toast.
-            	startActivity(shareTw);
+            	startActivity(messageIntent);
         
 	        } catch (ActivityNotFoundException e) {
 	        	Toast.makeText(this, "Message App Not Found !", Toast.LENGTH_SHORT).show();
@@ -261,10 +261,10 @@ public class Zindagi_01 extends ActionBarActivity {
 		    break;
 		
 		    case R.id.share_app:
-			    String AppName = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
+			    String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 			    Intent intentShareApp = new Intent();
 			    intentShareApp.setAction(Intent.ACTION_SEND);
-			    intentShareApp.putExtra(Intent.EXTRA_TEXT, AppName);
+			    intentShareApp.putExtra(Intent.EXTRA_TEXT, shareText);
 			    intentShareApp.setType("text/plain");
 			    Toast.makeText(this, "Share App To", Toast.LENGTH_SHORT).show();
 			    startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));

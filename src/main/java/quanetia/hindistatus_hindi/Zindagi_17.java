@@ -87,11 +87,11 @@ public class Zindagi_17 extends ActionBarActivity {
 	 * The chooser is shown every time, even when the user has set a default app for plain text.
 	 */
 	public void shareTo(View v) {
-		String parseData = "Check out this Android app that i am using which has the most amazing Hindi Status : "
+		String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : "
 				+ "https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, parseData);
+		intent.putExtra(Intent.EXTRA_TEXT, shareText);
 		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(intent, "Share App Using.."));
@@ -195,11 +195,11 @@ public class Zindagi_17 extends ActionBarActivity {
 			Activity_RateApp.rateApp(this);
 			break;
 		case R.id.share_app:
-			String parseData = "Check out this Android app that i am using which has the most amazing Hindi Status : "
+			String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : "
 					+ "https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, parseData);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareText);
 			intentShareApp.setType("text/plain");
 			Toast
 					.makeText(this, "Share App To", Toast.LENGTH_SHORT)

@@ -84,11 +84,11 @@ public class Zindagi_19 extends ActionBarActivity {
 	 * The chooser appears on every tap, even if a default plain-text app was chosen before.
 	 */
 	public void shareTo(View v) {
-		String parseData = "Check out this Android app that i am using which has the most amazing Hindi Status : "
+		String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : "
 				+ "https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		intent.putExtra(Intent.EXTRA_TEXT, parseData);
+		intent.putExtra(Intent.EXTRA_TEXT, shareText);
 		intent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(intent, "Share App Using.."));
@@ -191,11 +191,11 @@ public class Zindagi_19 extends ActionBarActivity {
 			Activity_RateApp.rateApp(this);
 			break;
 		case R.id.share_app:
-			String parseData = "Check out this Android app that i am using which has the most amazing Hindi Status : "
+			String shareText = "Check out this Android app that i am using which has the most amazing Hindi Status : "
 					+ "https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
 			Intent intentShareApp = new Intent();
 			intentShareApp.setAction(Intent.ACTION_SEND);
-			intentShareApp.putExtra(Intent.EXTRA_TEXT, parseData);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, shareText);
 			intentShareApp.setType("text/plain");
 			Toast
 					.makeText(this, "Share App To", Toast.LENGTH_SHORT)

@@ -130,14 +130,14 @@ public class Zindagi_21 extends ActionBarActivity {
 	// Status Facebook Button Goes To This Method
 	public void facebook(View v) {
 
-	    Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
-	    whatsappIntent.setType("text/plain");  
+	    Intent facebookIntent = new Intent(android.content.Intent.ACTION_SEND);
+	    facebookIntent.setType("text/plain");  
 	    // setPackage limits the send to this one package. If it is not installed, startActivity
 	    // throws ActivityNotFoundException and the catch shows a toast instead.
-	    whatsappIntent.setPackage("com.facebook.katana"); 
-	    whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.zindagi_21));
+	    facebookIntent.setPackage("com.facebook.katana"); 
+	    facebookIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.zindagi_21));
 	    try {
-	      startActivity(whatsappIntent);     
+	      startActivity(facebookIntent);     
 	    } catch (android.content.ActivityNotFoundException ex) {
 	        Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 

@@ -103,12 +103,12 @@ public class Zindagi_23 extends ActionBarActivity
 	{
 		// Keep this text in step with the share_app menu case, which sends the same message.
 		String appShareTo = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
-		Intent appLocation = new Intent();
-		appLocation.setAction(android.content.Intent.ACTION_SEND);
-		appLocation.putExtra(android.content.Intent.EXTRA_TEXT, appShareTo);
-		appLocation.setType("text/plain");
+		Intent shareToIntent = new Intent();
+		shareToIntent.setAction(android.content.Intent.ACTION_SEND);
+		shareToIntent.putExtra(android.content.Intent.EXTRA_TEXT, appShareTo);
+		shareToIntent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(appLocation, "Share App Using.."));
+		startActivity(Intent.createChooser(shareToIntent, "Share App Using.."));
 
 	}
 
@@ -118,14 +118,14 @@ public class Zindagi_23 extends ActionBarActivity
 	public void copy(View zindagi_23)
 	{
 
-		String myPref = "";
+		String label = "";
 		// The toast is shown before the clipboard write, so it appears even if that write fails.
 		Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// The copied text is R.string.zindagi_23, the same string that share and the app-specific
 		// buttons send.
-		ClipData clip = ClipData.newPlainText(myPref, getString(R.string.zindagi_23));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.zindagi_23));
 		clipboard.setPrimaryClip(clip);
 
 	}
@@ -133,30 +133,30 @@ public class Zindagi_23 extends ActionBarActivity
 	// SHARE
 	public void share(View zindagi_23)
 	{
-		Intent myPref = new Intent();
-		myPref.setAction(Intent.ACTION_SEND);
+		Intent shareIntent = new Intent();
+		shareIntent.setAction(Intent.ACTION_SEND);
 		// Unlike the app-specific buttons, this goes through the chooser, so any text/plain
 		// receiver can take it.
-		myPref.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
-		myPref.setType("text/plain");
+		shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
+		shareIntent.setType("text/plain");
 		Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(myPref, "Send As Message With"));
+		startActivity(Intent.createChooser(shareIntent, "Send As Message With"));
 
 	}
 
 	// FACEBOOK
 	public void facebook(View zindagi_23)
 	{
-		Intent facebookPref = new Intent(Intent.ACTION_SEND);
-		facebookPref.setType("text/plain");
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
 		// setPackage limits resolution to that one app, so no chooser appears. When the app is
 		// missing, the catch block turns the ActivityNotFoundException into a toast.
-		facebookPref.setPackage("com.facebook.katana");
-		facebookPref.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
+		facebookIntent.setPackage("com.facebook.katana");
+		facebookIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
 
 		try
 		{
-			startActivity(facebookPref);
+			startActivity(facebookIntent);
 		}
 		catch (ActivityNotFoundException e)
 		{
@@ -167,15 +167,15 @@ public class Zindagi_23 extends ActionBarActivity
 	// WHATSAPP
 	public void whatsapp(View zindagi_23)
 	{
-		Intent whatsappPref = new Intent(Intent.ACTION_SEND);
-		whatsappPref.setType("text/plain");
+		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+		whatsappIntent.setType("text/plain");
 		// This follows the facebook method: one target package, with failure reported by a toast.
-		whatsappPref.setPackage("com.whatsapp");
-		whatsappPref.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
+		whatsappIntent.setPackage("com.whatsapp");
+		whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
 
 		try
 		{
-			startActivity(whatsappPref);
+			startActivity(whatsappIntent);
 		}
 		catch (ActivityNotFoundException e)
 		{
@@ -186,15 +186,15 @@ public class Zindagi_23 extends ActionBarActivity
 	// TELEGRAM
 	public void telegram(View zindagi_23)
 	{
-		Intent telegramPref = new Intent(Intent.ACTION_SEND);
-		telegramPref.setType("text/plain");
+		Intent telegramIntent = new Intent(Intent.ACTION_SEND);
+		telegramIntent.setType("text/plain");
 		// This follows the facebook method: one target package, with failure reported by a toast.
-		telegramPref.setPackage("org.telegram.messenger");
-		telegramPref.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
+		telegramIntent.setPackage("org.telegram.messenger");
+		telegramIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
 
 		try
 		{
-			startActivity(telegramPref);
+			startActivity(telegramIntent);
 		}
 		catch (ActivityNotFoundException e)
 		{
@@ -205,16 +205,16 @@ public class Zindagi_23 extends ActionBarActivity
 	// MESSAGE
 	public void message(View zindagi_23)
 	{
-		Intent messagePref = new Intent(Intent.ACTION_SEND);
-		messagePref.setType("text/plain");
+		Intent messageIntent = new Intent(Intent.ACTION_SEND);
+		messageIntent.setType("text/plain");
 		// This explicit component sends the text to one named activity only. If that activity is
 		// not on the device, startActivity throws ActivityNotFoundException and the toast below is
 		// shown instead.
-		messagePref.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
-		messagePref.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
+		messageIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		messageIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.zindagi_23));
 		try
 		{
-			startActivity(messagePref);
+			startActivity(messageIntent);
 		}
 		catch (ActivityNotFoundException e)
 		{

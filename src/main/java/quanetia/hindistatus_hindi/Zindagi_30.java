@@ -125,59 +125,59 @@ public class Zindagi_30 extends ActionBarActivity {
 	}
 
 	public void facebook(View v) {
-		Intent mainIntent = new Intent(Intent.ACTION_SEND);
-		mainIntent.setType("text/plain");
+		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
+		facebookIntent.setType("text/plain");
 		// Limiting the intent to one package skips the chooser. If that package is missing or
 		// takes no text/plain, startActivity throws ActivityNotFoundException and the catch shows
 		// a toast instead.
-		mainIntent.setPackage("com.facebook.katana");
-		mainIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.zindagi_30));
+		facebookIntent.setPackage("com.facebook.katana");
+		facebookIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.zindagi_30));
 
 		try {
-			startActivity(mainIntent);
+			startActivity(facebookIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "Facebook App Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	public void whatsapp(View v) {
-		Intent mainIntent = new Intent(Intent.ACTION_SEND);
-		mainIntent.setType("text/plain");
+		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+		whatsappIntent.setType("text/plain");
 		// Same package-limited send as facebook(); only the package name and the toast differ.
-		mainIntent.setPackage("com.whatsapp");
-		mainIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.zindagi_30));
+		whatsappIntent.setPackage("com.whatsapp");
+		whatsappIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.zindagi_30));
 
 		try {
-			startActivity(mainIntent);
+			startActivity(whatsappIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "WhatsApp Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	public void telegram(View v) {
-		Intent mainIntent = new Intent(Intent.ACTION_SEND);
-		mainIntent.setType("text/plain");
+		Intent telegramIntent = new Intent(Intent.ACTION_SEND);
+		telegramIntent.setType("text/plain");
 		// Same pattern again: if this package is not installed, the toast replaces the send.
-		mainIntent.setPackage("org.telegram.messenger");
-		mainIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.zindagi_30));
+		telegramIntent.setPackage("org.telegram.messenger");
+		telegramIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.zindagi_30));
 
 		try {
-			startActivity(mainIntent);
+			startActivity(telegramIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "Telegram App Not Found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	public void message(View v) {
-		Intent mainIntent = new Intent(Intent.ACTION_SEND);
-		mainIntent.setType("text/plain");
+		Intent messageIntent = new Intent(Intent.ACTION_SEND);
+		messageIntent.setType("text/plain");
 		// An explicit component names one exact activity class. Devices without it land in the
 		// catch, and no other messaging app is tried.
-		mainIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
-		mainIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.zindagi_30));
+		messageIntent.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		messageIntent.putExtra(Intent.EXTRA_TEXT, this.getString(R.string.zindagi_30));
 
 		try {
-			startActivity(mainIntent);
+			startActivity(messageIntent);
 		} catch (android.content.ActivityNotFoundException ex) {
 			Toast.makeText(this, "Message App Not Found !", Toast.LENGTH_SHORT).show();
 		}
