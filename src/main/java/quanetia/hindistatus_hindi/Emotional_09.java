@@ -72,31 +72,31 @@ public class Emotional_09 extends ActionBarActivity {
 	{
 		// No flags and no finish, so this screen stays on the back stack below the new main
 		// screen.
-		Intent o1 = new Intent(this, Activity_Main.class);
+		Intent homeIntent = new Intent(this, Activity_Main.class);
 		Toast.makeText(this, "You've Selecting Home !",
 				Toast.LENGTH_SHORT).show();
-		startActivity(o1);
+		startActivity(homeIntent);
 	}
 	
 
 	public void help(View v)
 	{
-	Intent o1 = new Intent(this, Activity_Help.class);
+	Intent helpIntent = new Intent(this, Activity_Help.class);
 	Toast.makeText(this, "You've Selecting Help !",
 			Toast.LENGTH_SHORT).show();
-	startActivity(o1);
+	startActivity(helpIntent);
 	}
 	
 	public void shareTo(View v) 
 	{
 		String mesg = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
-		Intent o1 = new Intent();
-		o1.setAction(Intent.ACTION_SEND);
-		o1.putExtra(Intent.EXTRA_TEXT, mesg);
-		o1.setType("text/plain");
+		Intent shareToIntent = new Intent();
+		shareToIntent.setAction(Intent.ACTION_SEND);
+		shareToIntent.putExtra(Intent.EXTRA_TEXT, mesg);
+		shareToIntent.setType("text/plain");
 		Toast.makeText(this, "Recommend App To",
 				Toast.LENGTH_SHORT).show();
-		startActivity(Intent.createChooser(o1, "Share App Using.."));
+		startActivity(Intent.createChooser(shareToIntent, "Share App Using.."));
 
 	}
 		
@@ -120,13 +120,13 @@ public class Emotional_09 extends ActionBarActivity {
 	
 	public void share(View v)
 	{
-	Intent o1 = new Intent();
-	o1.setAction(Intent.ACTION_SEND);
-	o1.putExtra(Intent.EXTRA_TEXT, getString(R.string.emotional_09));
-	o1.setType("text/plain");	
+	Intent shareIntent = new Intent();
+	shareIntent.setAction(Intent.ACTION_SEND);
+	shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.emotional_09));
+	shareIntent.setType("text/plain");	
 	Toast.makeText(this, "Send As Message !",
 			Toast.LENGTH_SHORT).show();
-	startActivity(Intent.createChooser(o1, "Send As Message With"));
+	startActivity(Intent.createChooser(shareIntent, "Send As Message With"));
 
 	}
 	
@@ -248,36 +248,36 @@ public class Emotional_09 extends ActionBarActivity {
 
 		case R.id.more_free_apps:
 			
-			Intent o3 = new Intent(Intent.ACTION_VIEW);
-			o3.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
+			Intent intentMore = new Intent(Intent.ACTION_VIEW);
+			intentMore.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
 			Toast.makeText(this, "Find More Free Apps !",
 					Toast.LENGTH_SHORT).show();
-			this.startActivity(Intent.createChooser(o3, "Choose Play Store"));
+			this.startActivity(Intent.createChooser(intentMore, "Choose Play Store"));
 
 			break;
 		case R.id.check_update:
 
-			Intent o2 = new Intent(Intent.ACTION_VIEW);
-			o2.setData(Uri
+			Intent intentCheckUpdate = new Intent(Intent.ACTION_VIEW);
+			intentCheckUpdate.setData(Uri
 					.parse("market://details?id=quanetia.hindistatus_hindi"));
 			
 			Toast.makeText(this, "You've Selecting Update App !",
 					Toast.LENGTH_SHORT).show();
 	
-			this.startActivity(Intent.createChooser(o2, "Choose Play Store"));
+			this.startActivity(Intent.createChooser(intentCheckUpdate, "Choose Play Store"));
 
 			break;
 
 		case R.id.share_app:
 			// Identical to the text in shareTo; edit both together.
 			String mesg = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
-			Intent o1 = new Intent();
-			o1.setAction(Intent.ACTION_SEND);
-			o1.putExtra(Intent.EXTRA_TEXT, mesg);
-			o1.setType("text/plain");
+			Intent intentShareApp = new Intent();
+			intentShareApp.setAction(Intent.ACTION_SEND);
+			intentShareApp.putExtra(Intent.EXTRA_TEXT, mesg);
+			intentShareApp.setType("text/plain");
 			Toast.makeText(this, "Share App To",
 					Toast.LENGTH_SHORT).show();
-			startActivity(Intent.createChooser(o1, "Share App Using.."));
+			startActivity(Intent.createChooser(intentShareApp, "Share App Using.."));
 			break;
 
 		case R.id.about_us:

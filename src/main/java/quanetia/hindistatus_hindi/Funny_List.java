@@ -88,28 +88,28 @@ private AdView adView;
 	 * breaks any layout entry that names it.
 	 */
 	public void funny1(View v) {
-		Intent o1 = new Intent(this, Funny_01.class);
-		startActivity(o1);
+		Intent funny1 = new Intent(this, Funny_01.class);
+		startActivity(funny1);
 	}
 
 	public void funny2(View v) {
-		Intent o2 = new Intent(this, Funny_02.class);
-		startActivity(o2);
+		Intent funny2 = new Intent(this, Funny_02.class);
+		startActivity(funny2);
 	}
 
 	public void funny3(View v) {
-		Intent o3 = new Intent(this, Funny_03.class);
-		startActivity(o3);
+		Intent funny3 = new Intent(this, Funny_03.class);
+		startActivity(funny3);
 	}
 
 	public void funny4(View v) {
-		Intent o4 = new Intent(this, Funny_04.class);
-		startActivity(o4);
+		Intent funny4 = new Intent(this, Funny_04.class);
+		startActivity(funny4);
 	}
 
 	public void funny5(View v) {
-		Intent o5 = new Intent(this, Funny_05.class);
-		startActivity(o5);
+		Intent funny5 = new Intent(this, Funny_05.class);
+		startActivity(funny5);
 	}
 
 	public void funny6(View v) {

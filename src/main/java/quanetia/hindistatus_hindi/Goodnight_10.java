@@ -82,9 +82,9 @@ public class Goodnight_10 extends ActionBarActivity{
 	}
 	
 	public void help(View v){
-		Intent k = new Intent(this, Activity_Help.class);
+		Intent i = new Intent(this, Activity_Help.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
-		startActivity(k);
+		startActivity(i);
 	}
 	
 	public void shareTo(View v){

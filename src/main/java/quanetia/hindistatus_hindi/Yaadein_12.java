@@ -180,17 +180,17 @@ public class Yaadein_12 extends ActionBarActivity {
         }
     }
     public void message(View view) {
-        Intent oIntent = new Intent(Intent.ACTION_SEND);
-        oIntent.setType("text/plain");
+        Intent messageIntent = new Intent(Intent.ACTION_SEND);
+        messageIntent.setType("text/plain");
         // An explicit component skips intent resolution. Where this exact class does not exist,
         // the start fails and lands in the catch below.
         ComponentName comp = new ComponentName("com.android.mms",
                 "com.android.mms.ui.ConversationComposer");
-        oIntent.setComponent(comp);
+        messageIntent.setComponent(comp);
         Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-        oIntent.putExtra(Intent.EXTRA_TEXT, getString (R.string.yaadein_12));
+        messageIntent.putExtra(Intent.EXTRA_TEXT, getString (R.string.yaadein_12));
         try {
-            startActivity(oIntent);
+            startActivity(messageIntent);
         } catch (ActivityNotFoundException oEx) {
             Toast.makeText(this, "Message App Not Found !", Toast.LENGTH_SHORT).show();
         }

@@ -88,19 +88,19 @@ public class Zindagi_16 extends ActionBarActivity {
 	public void home(View v) {
 		// Starts a new Activity_Main without flags, so this screen stays on the back stack
 		// underneath it.
-		Intent activity0 = new Intent(this, Activity_Main.class);
+		Intent homeIntent = new Intent(this, Activity_Main.class);
 		Toast.makeText(Zindagi_16.this, "You've Selecting Home !",
 				Toast.LENGTH_SHORT).show();
 
-		startActivity(activity0);
+		startActivity(homeIntent);
 	}
 
 	public void help(View v) {
-		Intent activity01 = new Intent(this, Activity_Help.class);
+		Intent helpIntent = new Intent(this, Activity_Help.class);
 		Toast.makeText(Zindagi_16.this, "You've Selecting Help !",
 				Toast.LENGTH_SHORT).show();
 
-		startActivity(activity01);
+		startActivity(helpIntent);
 	}
 
 	public void shareTo(View v) {

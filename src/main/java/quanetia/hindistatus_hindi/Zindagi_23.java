@@ -81,7 +81,7 @@ public class Zindagi_23 extends ActionBarActivity
 	 * TELECHARGER DES PUBLICITES SUR ADMOB * ***************************************
 	 */
 
-	public void home(View zindagi_23)
+	public void home(View view)
 	{
 		// No intent flags are set, so this activity stays on the back stack beneath the new
 		// Activity_Main.
@@ -90,7 +90,7 @@ public class Zindagi_23 extends ActionBarActivity
 		startActivity(homeIntent);
 	}
 
-	public void help(View zindagi_23)
+	public void help(View view)
 	{
 		Intent helpIntent = new Intent(this, Activity_Help.class);
 		Toast.makeText(this, "You've Selecting Help !", Toast.LENGTH_SHORT).show();
@@ -99,7 +99,7 @@ public class Zindagi_23 extends ActionBarActivity
 
 	// MAIN BUTTON
 	// RECOMMEND TO FRIEND
-	public void shareTo(View zindagi_23)
+	public void shareTo(View view)
 	{
 		// Keep this text in step with the share_app menu case, which sends the same message.
 		String appShareTo = "Check out this Android app that i am using which has the most amazing Hindi Status : https://play.google.com/store/search?q=quanetia.hindistatus_hindi";
@@ -115,7 +115,7 @@ public class Zindagi_23 extends ActionBarActivity
 	// MAIN INTERNAL BUTTON
 	// COPY
 	@SuppressLint("NewApi")
-	public void copy(View zindagi_23)
+	public void copy(View view)
 	{
 
 		String label = "";
@@ -131,7 +131,7 @@ public class Zindagi_23 extends ActionBarActivity
 	}
 
 	// SHARE
-	public void share(View zindagi_23)
+	public void share(View view)
 	{
 		Intent shareIntent = new Intent();
 		shareIntent.setAction(Intent.ACTION_SEND);
@@ -145,7 +145,7 @@ public class Zindagi_23 extends ActionBarActivity
 	}
 
 	// FACEBOOK
-	public void facebook(View zindagi_23)
+	public void facebook(View view)
 	{
 		Intent facebookIntent = new Intent(Intent.ACTION_SEND);
 		facebookIntent.setType("text/plain");
@@ -165,7 +165,7 @@ public class Zindagi_23 extends ActionBarActivity
 	}
 
 	// WHATSAPP
-	public void whatsapp(View zindagi_23)
+	public void whatsapp(View view)
 	{
 		Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
 		whatsappIntent.setType("text/plain");
@@ -184,7 +184,7 @@ public class Zindagi_23 extends ActionBarActivity
 	}
 
 	// TELEGRAM
-	public void telegram(View zindagi_23)
+	public void telegram(View view)
 	{
 		Intent telegramIntent = new Intent(Intent.ACTION_SEND);
 		telegramIntent.setType("text/plain");
@@ -203,7 +203,7 @@ public class Zindagi_23 extends ActionBarActivity
 	}
 
 	// MESSAGE
-	public void message(View zindagi_23)
+	public void message(View view)
 	{
 		Intent messageIntent = new Intent(Intent.ACTION_SEND);
 		messageIntent.setType("text/plain");
