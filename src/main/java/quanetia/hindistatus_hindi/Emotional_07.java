@@ -116,7 +116,7 @@ public class Emotional_07 extends ActionBarActivity {
 	ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 	    // The clip label is empty and only the status text is copied; prepending "" leaves the
 	    // text as it is.
-	    ClipData clip = ClipData.newPlainText("","" + getString(R.string.emotional_07));
+	    ClipData clip = ClipData.newPlainText("",getString(R.string.emotional_07));
 	    clipboard.setPrimaryClip(clip);
 	}
 	
@@ -143,7 +143,7 @@ public class Emotional_07 extends ActionBarActivity {
 
 	  Toast.makeText(this, "You've Selecting Facebook",
 			  Toast.LENGTH_SHORT).show();
-	  sendIntent.putExtra(Intent.EXTRA_TEXT,"" + getString(R.string.emotional_07));
+	  sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_07));
 
 	  try
 	   {
@@ -166,7 +166,7 @@ public class Emotional_07 extends ActionBarActivity {
 
 	  Toast.makeText(this, "You've Selecting WhatsApp",
 			  Toast.LENGTH_SHORT).show();
-	  sendIntent.putExtra(Intent.EXTRA_TEXT,"" + getString(R.string.emotional_07));
+	  sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_07));
 
 	  try
 	   {
@@ -188,7 +188,7 @@ public class Emotional_07 extends ActionBarActivity {
 
 	  Toast.makeText(this, "You've Selecting Telegram",
 			  Toast.LENGTH_SHORT).show();
-	  sendIntent.putExtra(Intent.EXTRA_TEXT,"" + getString(R.string.emotional_07));
+	  sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_07));
 
 	  try
 	   {
@@ -212,7 +212,7 @@ public class Emotional_07 extends ActionBarActivity {
 	  
 	  Toast.makeText(this, "You've Selecting Message",
 			  Toast.LENGTH_SHORT).show();
-	  sendIntent.putExtra(Intent.EXTRA_TEXT,"" + getString(R.string.emotional_07));
+	  sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_07));
 
 	  try
 	   {

@@ -114,7 +114,7 @@ public class Emotional_09 extends ActionBarActivity {
 	ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 	    // The label is empty and the clip holds just the status text; prepending "" leaves it
 	    // unchanged.
-	    ClipData clip = ClipData.newPlainText("","" + getString(R.string.emotional_09));
+	    ClipData clip = ClipData.newPlainText("",getString(R.string.emotional_09));
 	    clipboard.setPrimaryClip(clip);
 	}
 	
@@ -141,7 +141,7 @@ public class Emotional_09 extends ActionBarActivity {
 
 	  Toast.makeText(this, "You've Selecting Facebook",
 			  Toast.LENGTH_SHORT).show();
-	  sendIntent.putExtra(Intent.EXTRA_TEXT,"" + getString(R.string.emotional_09));
+	  sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_09));
 
 	  try
 	   {
@@ -164,7 +164,7 @@ public class Emotional_09 extends ActionBarActivity {
 
 	  Toast.makeText(this, "You've Selecting WhatsApp",
 			  Toast.LENGTH_SHORT).show();
-	  sendIntent.putExtra(Intent.EXTRA_TEXT,"" + getString(R.string.emotional_09));
+	  sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_09));
 
 	  try
 	   {
@@ -186,7 +186,7 @@ public class Emotional_09 extends ActionBarActivity {
 
 	  Toast.makeText(this, "You've Selecting Telegram",
 			  Toast.LENGTH_SHORT).show();
-	  sendIntent.putExtra(Intent.EXTRA_TEXT,"" + getString(R.string.emotional_09));
+	  sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_09));
 
 	  try
 	   {
@@ -210,7 +210,7 @@ public class Emotional_09 extends ActionBarActivity {
 	  
 	  Toast.makeText(this, "You've Selecting Message",
 			  Toast.LENGTH_SHORT).show();
-	  sendIntent.putExtra(Intent.EXTRA_TEXT,"" + getString(R.string.emotional_09));
+	  sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.emotional_09));
 
 	  try
 	   {

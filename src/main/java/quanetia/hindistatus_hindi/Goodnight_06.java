@@ -105,7 +105,7 @@ public class Goodnight_06 extends ActionBarActivity {
 			// NewApi is suppressed for the android.content clipboard classes, which need API 11.
 			// An empty label is allowed; only the text is pasted.
 			String label = "";
-	String text = ""+getString(R.string.goodnight_06);
+	String text = getString(R.string.goodnight_06);
 
 	        Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 	    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -118,7 +118,7 @@ public class Goodnight_06 extends ActionBarActivity {
 			
 			Intent sharingIntent = new Intent();
 	        sharingIntent.setAction(Intent.ACTION_SEND);
-	        sharingIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_06));
+	        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_06));
 	        sharingIntent.setType("text/plain");
 
 	   Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
@@ -134,7 +134,7 @@ public class Goodnight_06 extends ActionBarActivity {
 	        shareIntent.setPackage("com.facebook.katana");
 	 
 	        Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-	        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_06));
+	        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_06));
 	 
 	      
 	        try {
@@ -155,7 +155,7 @@ public class Goodnight_06 extends ActionBarActivity {
 			        shareIntent.setPackage("com.whatsapp");
 			 
 			        Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_06));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_06));
 			 
 			      
 			        try {
@@ -173,7 +173,7 @@ public class Goodnight_06 extends ActionBarActivity {
 			        shareIntent.setPackage("org.telegram.messenger");
 			 
 			        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_06));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_06));
 			 
 			      
 			        try {
@@ -193,7 +193,7 @@ public class Goodnight_06 extends ActionBarActivity {
 			        
 			 
 			        Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_06));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_06));
 			 
 			      
 			        try {

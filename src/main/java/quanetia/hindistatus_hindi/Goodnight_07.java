@@ -107,7 +107,7 @@ public class Goodnight_07 extends ActionBarActivity {
 			// NewApi is suppressed for the android.content clipboard classes, which need API 11.
 			// An empty label is allowed; only the text is pasted.
 			String label = "";
-			String text = ""+getString(R.string.goodnight_07);
+			String text = getString(R.string.goodnight_07);
 
 	        Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 	    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -120,7 +120,7 @@ public class Goodnight_07 extends ActionBarActivity {
 			
 			Intent sharingIntent = new Intent();
 	        sharingIntent.setAction(Intent.ACTION_SEND);
-	        sharingIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_07));
+	        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_07));
 	        sharingIntent.setType("text/plain");
 
 	   Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
@@ -136,7 +136,7 @@ public class Goodnight_07 extends ActionBarActivity {
 	        shareIntent.setPackage("com.facebook.katana");
 	 
 	        Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-	        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_07));
+	        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_07));
 	 
 	      
 	        try {
@@ -157,7 +157,7 @@ public class Goodnight_07 extends ActionBarActivity {
 			        shareIntent.setPackage("com.whatsapp");
 			 
 			        Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_07));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_07));
 			 
 			      
 			        try {
@@ -175,7 +175,7 @@ public class Goodnight_07 extends ActionBarActivity {
 			        shareIntent.setPackage("org.telegram.messenger");
 			 
 			        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_07));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_07));
 			 
 			      
 			        try {
@@ -195,7 +195,7 @@ public class Goodnight_07 extends ActionBarActivity {
 			        
 			 
 			        Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_07));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_07));
 			 
 			      
 			        try {

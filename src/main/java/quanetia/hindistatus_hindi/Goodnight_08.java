@@ -106,7 +106,7 @@ public class Goodnight_08 extends ActionBarActivity {
 			// NewApi is suppressed for the android.content clipboard classes, which need API 11.
 			// An empty label is allowed; only the text is pasted.
 			String label = "";
-	        String text = ""+getString(R.string.goodnight_08);
+	        String text = getString(R.string.goodnight_08);
 
 	        Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
 	    ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -119,7 +119,7 @@ public class Goodnight_08 extends ActionBarActivity {
 			
 			Intent sharingIntent = new Intent();
 	        sharingIntent.setAction(Intent.ACTION_SEND);
-	        sharingIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_08));
+	        sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_08));
 	        sharingIntent.setType("text/plain");
 
 	   Toast.makeText(this, "Send As Message !", Toast.LENGTH_SHORT).show();
@@ -135,7 +135,7 @@ public class Goodnight_08 extends ActionBarActivity {
 	        shareIntent.setPackage("com.facebook.katana");
 	 
 	        Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
-	        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_08));
+	        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_08));
 	 
 	      
 	        try {
@@ -156,7 +156,7 @@ public class Goodnight_08 extends ActionBarActivity {
 			        shareIntent.setPackage("com.whatsapp");
 			 
 			        Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_08));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_08));
 			 
 			      
 			        try {
@@ -174,7 +174,7 @@ public class Goodnight_08 extends ActionBarActivity {
 			        shareIntent.setPackage("org.telegram.messenger");
 			 
 			        Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_08));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_08));
 			 
 			      
 			        try {
@@ -194,7 +194,7 @@ public class Goodnight_08 extends ActionBarActivity {
 			        
 			 
 			        Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
-			        shareIntent.putExtra(Intent.EXTRA_TEXT, ""+getString(R.string.goodnight_08));
+			        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.goodnight_08));
 			 
 			      
 			        try {

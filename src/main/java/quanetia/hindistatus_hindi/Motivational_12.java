@@ -106,8 +106,8 @@ public class Motivational_12 extends ActionBarActivity {
 
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 getSystemService(Context.CLIPBOARD_SERVICE);
-        // The label is empty, and the "" + concatenation leaves the status text unchanged.
-        android.content.ClipData clip = android.content.ClipData.newPlainText("","" + getString(R.string.motivational_12));
+        // The label is empty.
+        android.content.ClipData clip = android.content.ClipData.newPlainText("",getString(R.string.motivational_12));
         clipboard.setPrimaryClip(clip);
     }
 
