@@ -105,7 +105,7 @@ public class Anubhav_22 extends ActionBarActivity {
     public void copy(View v) {
         Toast.makeText(this, "Status Copied", Toast.LENGTH_SHORT).show();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        // Concatenating with "" makes the resource a plain String. The clip label is left empty.
+        // The clip label is left empty.
         ClipData clip = ClipData.newPlainText("",getString(R.string.anubhav_22));
         clipboard.setPrimaryClip(clip);
     }

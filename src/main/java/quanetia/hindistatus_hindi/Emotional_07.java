@@ -114,8 +114,7 @@ public class Emotional_07 extends ActionBarActivity {
 		Toast.makeText(this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 	ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-	    // The clip label is empty and only the status text is copied; prepending "" leaves the
-	    // text as it is.
+	    // The clip label is empty and only the status text is copied.
 	    ClipData clip = ClipData.newPlainText("",getString(R.string.emotional_07));
 	    clipboard.setPrimaryClip(clip);
 	}

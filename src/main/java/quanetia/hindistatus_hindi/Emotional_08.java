@@ -105,10 +105,8 @@ public class Emotional_08 extends ActionBarActivity {
 		Toast.makeText(this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		// Empty label; the clip carries only the status text, and prepending "" does not change
-		// it.
-		ClipData clip = ClipData.newPlainText("", ""
-				+ getString(R.string.emotional_08));
+		// Empty label; the clip carries only the status text.
+		ClipData clip = ClipData.newPlainText("", getString(R.string.emotional_08));
 		clipboard.setPrimaryClip(clip);
 	}
 
@@ -133,8 +131,7 @@ public class Emotional_08 extends ActionBarActivity {
 
 		Toast.makeText(this, "You've Selecting Facebook",
 				Toast.LENGTH_SHORT).show();
-		sendIntent.putExtra(Intent.EXTRA_TEXT, ""
-				+ getString(R.string.emotional_08));
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.emotional_08));
 
 		try {
 			startActivity(sendIntent);
@@ -153,8 +150,7 @@ public class Emotional_08 extends ActionBarActivity {
 
 		Toast.makeText(this, "You've Selecting WhatsApp",
 				Toast.LENGTH_SHORT).show();
-		sendIntent.putExtra(Intent.EXTRA_TEXT, ""
-				+ getString(R.string.emotional_08));
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.emotional_08));
 
 		try {
 			startActivity(sendIntent);
@@ -172,8 +168,7 @@ public class Emotional_08 extends ActionBarActivity {
 
 		Toast.makeText(this, "You've Selecting Telegram",
 				Toast.LENGTH_SHORT).show();
-		sendIntent.putExtra(Intent.EXTRA_TEXT, ""
-				+ getString(R.string.emotional_08));
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.emotional_08));
 
 		try {
 			startActivity(sendIntent);
@@ -194,8 +189,7 @@ public class Emotional_08 extends ActionBarActivity {
 
 		Toast.makeText(this, "You've Selecting Message",
 				Toast.LENGTH_SHORT).show();
-		sendIntent.putExtra(Intent.EXTRA_TEXT, ""
-				+ getString(R.string.emotional_08));
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.emotional_08));
 
 		try {
 			startActivity(sendIntent);

@@ -112,8 +112,7 @@ public class Emotional_09 extends ActionBarActivity {
 		Toast.makeText(this, "Status Copied",
 				Toast.LENGTH_SHORT).show();
 	ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-	    // The label is empty and the clip holds just the status text; prepending "" leaves it
-	    // unchanged.
+	    // The label is empty and the clip holds just the status text.
 	    ClipData clip = ClipData.newPlainText("",getString(R.string.emotional_09));
 	    clipboard.setPrimaryClip(clip);
 	}
